@@ -1,0 +1,10 @@
+// Stand-in for the BPEL engine API, which no registry serves; see the README.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.core.map.CubeBlock;
+
+/**
+ * A while loop: enters its condition node, which runs the body or leaves.
+ */
+public class BPELWhileBlock extends CubeBlock {
+}
