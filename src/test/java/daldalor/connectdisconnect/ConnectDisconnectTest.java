@@ -144,7 +144,9 @@ class ConnectDisconnectTest {
   private static void messageType(Map<String, QName> messageTypes, String variable, QName type) {
     if (variable != null) {
       QName earlier = messageTypes.putIfAbsent(variable, type);
-      assertEquals(earlier == null ? type : earlier, type, variable);
+      if (earlier != null) {
+        assertEquals(earlier, type, variable);
+      }
     }
   }
 
