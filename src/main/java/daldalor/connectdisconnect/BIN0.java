@@ -26,14 +26,15 @@ import java.util.List;
 class BIN0 {
   static void addMaps$process
     (BPELCubeMap cubeMap, ICubeContext cubeContext) throws CubeException {
-    // The whole map is built by the single method below. A CubeException from any registration
-    // passes up unchanged.
+    // BIN0's share of the map is built by the single method below; BIN1 to BIN5 add the rest. A
+    // CubeException from any registration passes up unchanged.
     addMaps$process$0(cubeMap, cubeContext);
   }
   
   /**
-   * Registers every block and node of the ConnectDisconnect process in cubeMap. Nodes refer to
-   * each other only through string ids: a parent id, entry tokens (the first child to run) and
+   * Registers the first blocks and nodes of the ConnectDisconnect process in cubeMap; BIN1 to BIN5
+   * register the rest, such as BpSwN3 and BpInv2 that BpSwt3 names. Nodes refer to each other only
+   * through string ids: a parent id, entry tokens (the first child to run) and
    * exit tokens (what runs next). In a sequence, each node exits to the next sibling, and the last
    * one exits back to the sequence itself. Example: BpRcv0 → BxExe0 → BpAss0 → BpAss1 → BpScp0 →
    * BpSeq0. Renaming an id means changing every string that names it. Location codes add one

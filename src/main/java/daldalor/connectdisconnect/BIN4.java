@@ -956,7 +956,7 @@ class BIN4
         operation13_to.setLineNumber( 270 );
         operation13_to.setLocation( "AEEAAAAAB" );
         operation13_to.setPart( "body" );
-        operation13_to.setQuery( "/ns1:addRemoteProvisioningJobResponseEnvelope/ns20:fault/ns20:faultString" );
+        operation13_to.setQuery( "/ns1:addRemoteProvisioningJobResponseEnvelope/ns20:fault/ns20:faultCode" );
         operation13_to.setVariable( "AddRemoteProvisioningJobOutputVariable" );
         operation13_to.setContiguousXPath( false );
         operation13.setTo( operation13_to );
@@ -1003,7 +1003,7 @@ class BIN4
         final CXFrom operation15_from = new CXFrom();
         operation15_from.setLineNumber( 280 );
         operation15_from.setLocation( "AEEAAAACA" );
-        // A fixed literal string is written into faultCode for every device-manager fault.
+        // A fixed literal string is written into faultString for every device-manager fault.
         operation15_from.setExpression( "'Head End System Fault'" );
         operation15_from.setExpressionLanguageURI( "xpath" );
         operation15_from.setParentContext( assignDeviceErrorCodeFault );
@@ -1016,7 +1016,7 @@ class BIN4
         operation15_to.setLineNumber( 283 );
         operation15_to.setLocation( "AEEAAAACB" );
         operation15_to.setPart( "body" );
-        operation15_to.setQuery( "/ns1:addRemoteProvisioningJobResponseEnvelope/ns20:fault/ns20:faultCode" );
+        operation15_to.setQuery( "/ns1:addRemoteProvisioningJobResponseEnvelope/ns20:fault/ns20:faultString" );
         operation15_to.setVariable( "AddRemoteProvisioningJobOutputVariable" );
         operation15_to.setContiguousXPath( false );
         operation15.setTo( operation15_to );

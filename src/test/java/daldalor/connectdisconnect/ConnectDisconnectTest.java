@@ -2,6 +2,7 @@ package daldalor.connectdisconnect;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.collaxa.cube.engine.ICubeContext;
 import com.collaxa.cube.engine.core.CubeInstance;
@@ -66,6 +67,25 @@ class ConnectDisconnectTest {
     InitiationInfo initiation = process.getInitiationInfos()[0];
     assertEquals("AddRemoteProvisioningJob", initiation.getOperationName());
     assertEquals("ConnectDisconnectService", initiation.getPartnerLinkName());
+  }
+
+  /** Both typed fault handlers of Scope_1 reply with the fault's ErrorCode in faultCode. */
+  @Test
+  void scope1FaultHandlersReplyWithTheFaultsErrorCodeAsFaultCode() throws Exception {
+    CubeMap map = process.getMethodMap("process", CONTEXT);
+
+    for (String assign : new String[] {"BpAss2", "BpAss3"}) {
+      Map<String, String> sources = new HashMap<>();
+      for (CXAssignFromToOp operation : ((BPEL1AssignNode) map.getNode(assign)).getOperations()) {
+        String query = operation.getFrom().getQuery();
+        sources.put(operation.getTo().getQuery(),
+                    query != null ? query : operation.getFrom().getExpression());
+      }
+      String fault = "/ns1:addRemoteProvisioningJobResponseEnvelope/ns20:fault/ns20:";
+      assertTrue(sources.get(fault + "faultCode").matches("/ns\\d+:ErrorCodeFault/ns\\d+:ErrorCode"),
+                 assign);
+      assertEquals("'Head End System Fault'", sources.get(fault + "faultString"), assign);
+    }
   }
 
   @Test

@@ -44,6 +44,10 @@ public class CXFrom {
     this.part = part;
   }
 
+  public String getQuery() {
+    return query;
+  }
+
   public void setQuery(String query) {
     this.query = query;
   }

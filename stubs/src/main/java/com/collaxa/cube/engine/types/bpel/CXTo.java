@@ -30,6 +30,10 @@ public class CXTo {
     this.part = part;
   }
 
+  public String getQuery() {
+    return query;
+  }
+
   public void setQuery(String query) {
     this.query = query;
   }

@@ -6,7 +6,7 @@ import com.collaxa.cube.engine.core.map.CubeNode;
 import java.util.List;
 
 /**
- * A compensate activity, with the block whose compensation it runs.
+ * A compensate activity, with the block that contains it: the compensation handler it sits in.
  */
 public class BPEL1CompensateNode extends CubeNode {
 
