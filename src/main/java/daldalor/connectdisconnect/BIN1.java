@@ -48,8 +48,7 @@ class BIN1 {
         map.add(node90);
         node90.setLineNumber(550);
         {
-            List conditions3;
-            conditions3 = new ArrayList(1);
+            List conditions3 = new ArrayList(1);
             CXExprHolderImpl expr3 = new CXExprHolderImpl();
             // This is a string comparison, so only the exact value 'true' runs the
             // received-callout sequence. Any other preference value goes to DoNothing.
@@ -60,20 +59,14 @@ class BIN1 {
             expr3.setLineNumber(551);
             expr3.setParentContext(node90);
             conditions3.add(expr3);
-            {
-                // The null entry has no expression, so it is the fallback branch paired with the
-                // second target token.
-                Object nd15 = null;
-                conditions3.add(nd15);
-            }
+            // The null entry has no expression, so it is the fallback branch paired with the
+            // second target token.
+            conditions3.add(null);
             node90.setConditions(conditions3);
-            {
-                // Conditions and target tokens pair up by position. The expression leads to BpSeq9
-                // and the null entry leads to BpEmp0. Both arrays must keep the same length and
-                // order.
-                String _tgts3[] = { "BpSeq9", "BpEmp0" };
-                node90.setTargetTokens(_tgts3);
-            }
+            // Conditions and target tokens pair up by position. The expression leads to BpSeq9
+            // and the null entry leads to BpEmp0. Both arrays must keep the same length and
+            // order.
+            node90.setTargetTokens(new String[] { "BpSeq9", "BpEmp0" });
         }
         BPELSequenceBlock node91 = new BPELSequenceBlock();
         node91.setId("BpSeq9");
@@ -82,14 +75,8 @@ class BIN1 {
         node91.setLineNumber(560);
         node91.setLocation("AEEBEAB");
         node91.setName("ARPJReceivedCalloutSequence");
-        {
-            String _exitTkns8[] = { "BpSwt3" };
-            node91.setExitTokensVA(_exitTkns8);
-        }
-        {
-            String _entryTkns8[] = { "BpAss12" };
-            node91.setEntryTokensVA(_entryTkns8);
-        }
+        node91.setExitTokensVA(new String[] { "BpSwt3" });
+        node91.setEntryTokensVA(new String[] { "BpAss12" });
         BPEL1AssignNode node92 = new BPEL1AssignNode();
         node92.setId("BpAss12");
         node92.setParentBlockId("BpSeq9");
@@ -97,13 +84,9 @@ class BIN1 {
         node92.setLineNumber(561);
         node92.setLocation("AEEBEABA");
         node92.setName("AssignARPJReceivedCalloutInput");
+        node92.setExitTokensVA(new String[] { "BpInv1" });
         {
-            String _exitTkns9[] = { "BpInv1" };
-            node92.setExitTokensVA(_exitTkns9);
-        }
-        {
-            List operations7;
-            operations7 = new ArrayList(1);
+            List operations7 = new ArrayList(1);
             CXAssignFromToOp assFrom7 = new CXAssignFromToOp();
             assFrom7.setLineNumber(562);
             assFrom7.setLocation("AEEBEABAA");
@@ -138,16 +121,10 @@ class BIN1 {
         node93.setLineNumber(572);
         node93.setLocation("AEEBEABB");
         node93.setName("InvokeARPJReceivedCallout");
-        {
-            String _exitTkns10[] = { "BpAss13" };
-            node93.setExitTokensVA(_exitTkns10);
-        }
-        {
-            // The callout input is listed for early purge at this invoke. If a read of it is added
-            // after this node, it must come off this list.
-            String earlyPurgeVars2[] = { "AddRemoteProvisioningJobReceived_InputVariable" };
-            node93.setEarlyPurgeVariables(earlyPurgeVars2);
-        }
+        node93.setExitTokensVA(new String[] { "BpAss13" });
+        // The callout input is listed for early purge at this invoke. If a read of it is added
+        // after this node, it must come off this list.
+        node93.setEarlyPurgeVariables(new String[] { "AddRemoteProvisioningJobReceived_InputVariable" });
         node93.setPartnerLinkName("JobManagerCalloutRouter.JobManagerCalloutRouter");
         node93.setOperationName("AddRemoteProvisioningJobReceived");
         node93.setInputVariableName("AddRemoteProvisioningJobReceived_InputVariable");
@@ -162,20 +139,13 @@ class BIN1 {
         node94.setLineNumber(573);
         node94.setLocation("AEEBEABC");
         node94.setName("AssignARPJReceivedCalloutOutput");
+        // As the last step of BpSeq9, this exits to its parent sequence, not to a sibling.
+        node94.setExitTokensVA(new String[] { "BpSeq9" });
+        // Same rule for the callout output: this assign is its last reader, so nothing after
+        // BpAss13 may use it while it is listed here.
+        node94.setEarlyPurgeVariables(new String[] { "AddRemoteProvisioningJobReceived_OutputVariable" });
         {
-            // As the last step of BpSeq9, this exits to its parent sequence, not to a sibling.
-            String _exitTkns11[] = { "BpSeq9" };
-            node94.setExitTokensVA(_exitTkns11);
-        }
-        {
-            // Same rule for the callout output: this assign is its last reader, so nothing after
-            // BpAss13 may use it while it is listed here.
-            String earlyPurgeVars3[] = { "AddRemoteProvisioningJobReceived_OutputVariable" };
-            node94.setEarlyPurgeVariables(earlyPurgeVars3);
-        }
-        {
-            List operations8;
-            operations8 = new ArrayList(1);
+            List operations8 = new ArrayList(1);
             CXAssignFromToOp assFrom8 = new CXAssignFromToOp();
             assFrom8.setLineNumber(574);
             assFrom8.setLocation("AEEBEABCA");
@@ -214,10 +184,7 @@ class BIN1 {
         node95.setLineNumber(583);
         node95.setLocation("AEEBEBA");
         node95.setName("DoNothing");
-        {
-            String _exitTkns12[] = { "BpSwt3" };
-            node95.setExitTokensVA(_exitTkns12);
-        }
+        node95.setExitTokensVA(new String[] { "BpSwt3" });
         // This node belongs to BpSeq4, not to the switch above. It runs after the switch has
         // finished with addRemoteProvisioningJobSoapIn.
         BPEL1InvokeNode node96 = new BPEL1InvokeNode();
@@ -227,17 +194,11 @@ class BIN1 {
         node96.setLineNumber(591);
         node96.setLocation("AEEBF");
         node96.setName("InitAddRemoteProvisioningJob");
-        {
-            String _exitTkns13[] = { "BpAss14" };
-            node96.setExitTokensVA(_exitTkns13);
-        }
+        node96.setExitTokensVA(new String[] { "BpAss14" });
         node96.setPartnerLinkName("JobManagerProxy");
         node96.setOperationName("addRemoteProvisioningJob");
-        {
-            // CommandHeader_jm is sent as a header alongside the body variable.
-            String _hV5[] = { "CommandHeader_jm" };
-            node96.setInputHeaderVariableNames(_hV5);
-        }
+        // CommandHeader_jm is sent as a header alongside the body variable.
+        node96.setInputHeaderVariableNames(new String[] { "CommandHeader_jm" });
         node96.setInputVariableName("addRemoteProvisioningJobSoapIn");
         node96.setInputMessageType(C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJob_n);
         node96.setOutputVariableName("addRemoteProvisioningJobSoapOut");
@@ -245,10 +206,7 @@ class BIN1 {
         // Correlation is enabled and this invoke initiates JobId_CorrelationSet. A later message
         // on that set must carry a matching job id.
         node96.setUseCorrelationSet(true);
-        {
-            String csn5[] = { "JobId_CorrelationSet" };
-            node96.setInitiateInCorrelationSets(csn5);
-        }
+        node96.setInitiateInCorrelationSets(new String[] { "JobId_CorrelationSet" });
         node96.setIsOutputVariableReadOnly(false);
         BPEL1AssignNode node97 = new BPEL1AssignNode();
         node97.setId("BpAss14");
@@ -257,13 +215,9 @@ class BIN1 {
         node97.setLineNumber(597);
         node97.setLocation("AEEBG");
         node97.setName("AssignStartDateTime");
+        node97.setExitTokensVA(new String[] { "BpFlw0" });
         {
-            String _exitTkns14[] = { "BpFlw0" };
-            node97.setExitTokensVA(_exitTkns14);
-        }
-        {
-            List operations9;
-            operations9 = new ArrayList(1);
+            List operations9 = new ArrayList(1);
             CXAssignFromToOp assFrom9 = new CXAssignFromToOp();
             assFrom9.setLineNumber(598);
             assFrom9.setLocation("AEEBGA");
@@ -299,22 +253,13 @@ class BIN1 {
         node98.setLineNumber(603);
         node98.setLocation("AEEBH");
         node98.setName("ConnectDisconnectResponseFlow");
-        {
-            String _exitTkns15[] = { "BpSeq4" };
-            node98.setExitTokensVA(_exitTkns15);
-        }
-        {
-            // All these variables are listed for early purge at the flow. Any variable still read
-            // after BpFlw0 must be removed from this list, or that read will see a purged value.
-            String earlyPurgeVars4[] = { "RemoteProvisioningResultsArrived_InputVariable", "GetStatusResponseSoapOut", "jobStatusNotificationInputVariable", "CommandHeader_jm", "getJobStatusForDeviceSoapIn", "getJobStatusForDeviceSoapOut", "RuntimeFault", "FindJobSoapIn", "ParentJobId", "AddRemoteProvisioningJobCompleted_InputVariable", "GetJobStatusSoapIn", "remoteProvisioningResultsNotificationInputVariable", "pollJobStatusSoapIn", "ConnectDisconnectResponseSoapIn", "ConnectDisconnectResponseSoapOut", "AddRemoteProvisioningJobCompleted_OutputVariable", "CommandHeader_dr", "remoteProvisioningJobDateTime", "awaitJMSResultsInputVariable", "AddRemoteProvisioningJobInputVariable", "addRemoteProvisioningJobSoapOut", "hasResponseURL", "GetStatusResponseSoapIn", "jmsResponseTimeout", "GetJobStatusSoapOut", "utilityDeviceID", "getRemoteProvisioningResultsByJobIDSoapOut", "getRemoteProvisioningResultsByJobIDSoapIn", "RemoteProvisioningResultsArrived_OutputVariable", "addRemoteProvisioningJobSoapIn", "FindJobSoapOut" };
-            node98.setEarlyPurgeVariables(earlyPurgeVars4);
-        }
-        {
-            // Two entry tokens start BpSeq10 and BpSeq29 as the flow's branches. The flow exits to
-            // BpSeq4 only after both have run.
-            String _entryTkns4[] = { "BpSeq10", "BpSeq29" };
-            node98.setEntryTokensVA(_entryTkns4);
-        }
+        node98.setExitTokensVA(new String[] { "BpSeq4" });
+        // All these variables are listed for early purge at the flow. Any variable still read
+        // after BpFlw0 must be removed from this list, or that read will see a purged value.
+        node98.setEarlyPurgeVariables(new String[] { "RemoteProvisioningResultsArrived_InputVariable", "GetStatusResponseSoapOut", "jobStatusNotificationInputVariable", "CommandHeader_jm", "getJobStatusForDeviceSoapIn", "getJobStatusForDeviceSoapOut", "RuntimeFault", "FindJobSoapIn", "ParentJobId", "AddRemoteProvisioningJobCompleted_InputVariable", "GetJobStatusSoapIn", "remoteProvisioningResultsNotificationInputVariable", "pollJobStatusSoapIn", "ConnectDisconnectResponseSoapIn", "ConnectDisconnectResponseSoapOut", "AddRemoteProvisioningJobCompleted_OutputVariable", "CommandHeader_dr", "remoteProvisioningJobDateTime", "awaitJMSResultsInputVariable", "AddRemoteProvisioningJobInputVariable", "addRemoteProvisioningJobSoapOut", "hasResponseURL", "GetStatusResponseSoapIn", "jmsResponseTimeout", "GetJobStatusSoapOut", "utilityDeviceID", "getRemoteProvisioningResultsByJobIDSoapOut", "getRemoteProvisioningResultsByJobIDSoapIn", "RemoteProvisioningResultsArrived_OutputVariable", "addRemoteProvisioningJobSoapIn", "FindJobSoapOut" });
+        // Two entry tokens start BpSeq10 and BpSeq29 as the flow's branches. The flow exits to
+        // BpSeq4 only after both have run.
+        node98.setEntryTokensVA(new String[] { "BpSeq10", "BpSeq29" });
         BPELSequenceBlock node99 = new BPELSequenceBlock();
         node99.setId("BpSeq10");
         node99.setParentBlockId("BpFlw0");
@@ -322,14 +267,8 @@ class BIN1 {
         node99.setLineNumber(604);
         node99.setLocation("AEEBHA");
         node99.setName("AsynchrnousResponseSequence");
-        {
-            String _exitTkns16[] = { "BpFlw0" };
-            node99.setExitTokensVA(_exitTkns16);
-        }
-        {
-            String _entryTkns5[] = { "BpSwt4" };
-            node99.setEntryTokensVA(_entryTkns5);
-        }
+        node99.setExitTokensVA(new String[] { "BpFlw0" });
+        node99.setEntryTokensVA(new String[] { "BpSwt4" });
         BPELSwitchBlock node100 = new BPELSwitchBlock();
         node100.setId("BpSwt4");
         node100.setParentBlockId("BpSeq10");
@@ -337,22 +276,15 @@ class BIN1 {
         node100.setLineNumber(605);
         node100.setLocation("AEEBHAA");
         node100.setName("SwitchAsynchronousFlow");
-        {
-            String _exitTkns17[] = { "BpSeq10" };
-            node100.setExitTokensVA(_exitTkns17);
-        }
-        {
-            String _entryTkns6[] = { "BpSwN4" };
-            node100.setEntryTokensVA(_entryTkns6);
-        }
+        node100.setExitTokensVA(new String[] { "BpSeq10" });
+        node100.setEntryTokensVA(new String[] { "BpSwN4" });
         BPEL1SwitchConditionNode node101 = new BPEL1SwitchConditionNode();
         node101.setId("BpSwN4");
         node101.setParentBlockId("BpSwt4");
         map.add(node101);
         node101.setLineNumber(605);
         {
-            List conditions4;
-            conditions4 = new ArrayList(1);
+            List conditions4 = new ArrayList(1);
             CXExprHolderImpl expr4 = new CXExprHolderImpl();
             // Both halves are needed. The first checks that a JobID node is present and the second
             // rejects one that is present but empty. Either failure takes the BpEmp6 branch, so no
@@ -364,17 +296,11 @@ class BIN1 {
             expr4.setLineNumber(606);
             expr4.setParentContext(node101);
             conditions4.add(expr4);
-            {
-                Object nd16 = null;
-                conditions4.add(nd16);
-            }
+            conditions4.add(null);
             node101.setConditions(conditions4);
-            {
-                // The first target waits for the asynchronous result and the second is the
-                // fallback paired with the null condition.
-                String _tgts4[] = { "BpSeq11", "BpEmp6" };
-                node101.setTargetTokens(_tgts4);
-            }
+            // The first target waits for the asynchronous result and the second is the
+            // fallback paired with the null condition.
+            node101.setTargetTokens(new String[] { "BpSeq11", "BpEmp6" });
         }
         BPELSequenceBlock node102 = new BPELSequenceBlock();
         node102.setId("BpSeq11");
@@ -383,30 +309,18 @@ class BIN1 {
         node102.setLineNumber(613);
         node102.setLocation("AEEBHAAAB");
         node102.setName("WaitForAsynchrnousResponse");
-        {
-            String _exitTkns18[] = { "BpSwt4" };
-            node102.setExitTokensVA(_exitTkns18);
-        }
-        {
-            String _entryTkns7[] = { "BpScp1" };
-            node102.setEntryTokensVA(_entryTkns7);
-        }
+        node102.setExitTokensVA(new String[] { "BpSwt4" });
+        node102.setEntryTokensVA(new String[] { "BpScp1" });
         // No id is set here, yet the children and tokens refer to this scope as BpScp1. The id
         // must keep matching them.
-        BpScp.BpScp1 node103 = (new BpScp.BpScp1());
+        BpScp.BpScp1 node103 = new BpScp.BpScp1();
         node103.setParentBlockId("BpSeq11");
         map.add(node103);
         node103.setLineNumber(614);
         node103.setLocation("AEEBHAAABA");
         node103.setName("AsynchrnousResponse");
-        {
-            String _exitTkns19[] = { "BpSeq11" };
-            node103.setExitTokensVA(_exitTkns19);
-        }
-        {
-            String _entryTkns8[] = { "BpTry2" };
-            node103.setEntryTokensVA(_entryTkns8);
-        }
+        node103.setExitTokensVA(new String[] { "BpSeq11" });
+        node103.setEntryTokensVA(new String[] { "BpTry2" });
         node103.setScopeName("AsynchrnousResponse");
         // The scope's compensation handler is reached through this token.
         node103.setCompensateToken("BpCoH2");
@@ -415,16 +329,10 @@ class BIN1 {
         node104.setParentBlockId("BpScp1");
         map.add(node104);
         node104.setLineNumber(614);
-        {
-            // The try block can leave either toward BpCAl1 after a caught fault or back to the
-            // scope BpScp1.
-            String _exitTkns20[] = { "BpCAl1", "BpScp1" };
-            node104.setExitTokensVA(_exitTkns20);
-        }
-        {
-            String _entryTkns9[] = { "BpSeq12" };
-            node104.setEntryTokensVA(_entryTkns9);
-        }
+        // The try block can leave either toward BpCAl1 after a caught fault or back to the
+        // scope BpScp1.
+        node104.setExitTokensVA(new String[] { "BpCAl1", "BpScp1" });
+        node104.setEntryTokensVA(new String[] { "BpSeq12" });
         node104.setHasEventHandlers(false);
         {
             // The catch transition is registered with neither a fault name nor a message type, and
@@ -438,14 +346,8 @@ class BIN1 {
         node105.setLineNumber(631);
         node105.setLocation("AEEBHAAABAD");
         node105.setName("AsynchrnousResponseSequence");
-        {
-            String _exitTkns21[] = { "BpTry2" };
-            node105.setExitTokensVA(_exitTkns21);
-        }
-        {
-            String _entryTkns10[] = { "BpSwt5" };
-            node105.setEntryTokensVA(_entryTkns10);
-        }
+        node105.setExitTokensVA(new String[] { "BpTry2" });
+        node105.setEntryTokensVA(new String[] { "BpSwt5" });
         BPELSwitchBlock node106 = new BPELSwitchBlock();
         node106.setId("BpSwt5");
         node106.setParentBlockId("BpSeq12");
@@ -453,23 +355,16 @@ class BIN1 {
         node106.setLineNumber(632);
         node106.setLocation("AEEBHAAABADA");
         node106.setName("SwitchJMSResults");
-        {
-            // The switch hands off to BpSwt7, the next step in BpSeq12, rather than to its parent.
-            String _exitTkns22[] = { "BpSwt7" };
-            node106.setExitTokensVA(_exitTkns22);
-        }
-        {
-            String _entryTkns11[] = { "BpSwN5" };
-            node106.setEntryTokensVA(_entryTkns11);
-        }
+        // The switch hands off to BpSwt7, the next step in BpSeq12, rather than to its parent.
+        node106.setExitTokensVA(new String[] { "BpSwt7" });
+        node106.setEntryTokensVA(new String[] { "BpSwN5" });
         BPEL1SwitchConditionNode node107 = new BPEL1SwitchConditionNode();
         node107.setId("BpSwN5");
         node107.setParentBlockId("BpSwt5");
         map.add(node107);
         node107.setLineNumber(632);
         {
-            List conditions5;
-            conditions5 = new ArrayList(1);
+            List conditions5 = new ArrayList(1);
             CXExprHolderImpl expr5 = new CXExprHolderImpl();
             // Only the exact string 'true' takes the JMS path BpSeq13. Any other value falls
             // through to BpSeq16.
@@ -480,17 +375,11 @@ class BIN1 {
             expr5.setLineNumber(633);
             expr5.setParentContext(node107);
             conditions5.add(expr5);
-            {
-                Object nd17 = null;
-                conditions5.add(nd17);
-            }
+            conditions5.add(null);
             node107.setConditions(conditions5);
-            {
-                // Same positional pairing as the other switches: the first target goes with the
-                // expression, the second with the null entry.
-                String _tgts5[] = { "BpSeq13", "BpSeq16" };
-                node107.setTargetTokens(_tgts5);
-            }
+            // Same positional pairing as the other switches: the first target goes with the
+            // expression, the second with the null entry.
+            node107.setTargetTokens(new String[] { "BpSeq13", "BpSeq16" });
         }
         BPELSequenceBlock node108 = new BPELSequenceBlock();
         node108.setId("BpSeq13");
@@ -498,14 +387,8 @@ class BIN1 {
         map.add(node108);
         node108.setLineNumber(640);
         node108.setLocation("AEEBHAAABADAAB");
-        {
-            String _exitTkns23[] = { "BpSwt5" };
-            node108.setExitTokensVA(_exitTkns23);
-        }
-        {
-            String _entryTkns12[] = { "BpScp2" };
-            node108.setEntryTokensVA(_entryTkns12);
-        }
+        node108.setExitTokensVA(new String[] { "BpSwt5" });
+        node108.setEntryTokensVA(new String[] { "BpScp2" });
         BPELScopeBlock node109 = new BPELScopeBlock();
         node109.setId("BpScp2");
         node109.setParentBlockId("BpSeq13");
@@ -513,14 +396,8 @@ class BIN1 {
         node109.setLineNumber(641);
         node109.setLocation("AEEBHAAABADAABA");
         node109.setName("Scope_4");
-        {
-            String _exitTkns24[] = { "BpSeq13" };
-            node109.setExitTokensVA(_exitTkns24);
-        }
-        {
-            String _entryTkns13[] = { "BpTry3" };
-            node109.setEntryTokensVA(_entryTkns13);
-        }
+        node109.setExitTokensVA(new String[] { "BpSeq13" });
+        node109.setEntryTokensVA(new String[] { "BpTry3" });
         node109.setScopeName("Scope_4");
         node109.setCompensateToken("BpCoH0");
         BPELTryBlock node110 = new BPELTryBlock();
@@ -528,14 +405,8 @@ class BIN1 {
         node110.setParentBlockId("BpScp2");
         map.add(node110);
         node110.setLineNumber(641);
-        {
-            String _exitTkns25[] = { "BpCFt2", "BpScp2" };
-            node110.setExitTokensVA(_exitTkns25);
-        }
-        {
-            String _entryTkns14[] = { "BpSeq14" };
-            node110.setEntryTokensVA(_entryTkns14);
-        }
+        node110.setExitTokensVA(new String[] { "BpCFt2", "BpScp2" });
+        node110.setEntryTokensVA(new String[] { "BpSeq14" });
         node110.setHasEventHandlers(false);
         {
             // One catch is registered, for a fault name and message type defined on C0, and it
@@ -548,14 +419,8 @@ class BIN1 {
         map.add(node111);
         node111.setLineNumber(658);
         node111.setLocation("AEEBHAAABADAABAC");
-        {
-            String _exitTkns26[] = { "BpTry3" };
-            node111.setExitTokensVA(_exitTkns26);
-        }
-        {
-            String _entryTkns15[] = { "BpAss16" };
-            node111.setEntryTokensVA(_entryTkns15);
-        }
+        node111.setExitTokensVA(new String[] { "BpTry3" });
+        node111.setEntryTokensVA(new String[] { "BpAss16" });
         BPEL1AssignNode node112 = new BPEL1AssignNode();
         node112.setId("BpAss16");
         node112.setParentBlockId("BpSeq14");
@@ -563,10 +428,7 @@ class BIN1 {
         node112.setLineNumber(659);
         node112.setLocation("AEEBHAAABADAABACA");
         node112.setName("AssignAwaitJMSResultsVar");
-        {
-            String _exitTkns27[] = { "BpInv3" };
-            node112.setExitTokensVA(_exitTkns27);
-        }
+        node112.setExitTokensVA(new String[] { "BpInv3" });
         List operations10;
         {
             // The capacity of four matches the four copy operations below. They run in list order.
@@ -693,12 +555,9 @@ class BIN1 {
         node113.setLineNumber(693);
         node113.setLocation("AEEBHAAABADAABACB");
         node113.setName("InvokeAwaitJMSResults");
-        {
-            // No output variable is set on this invoke. The results arrive separately through the
-            // receive BpRcv1 that follows it.
-            String _exitTkns28[] = { "BpRcv1" };
-            node113.setExitTokensVA(_exitTkns28);
-        }
+        // No output variable is set on this invoke. The results arrive separately through the
+        // receive BpRcv1 that follows it.
+        node113.setExitTokensVA(new String[] { "BpRcv1" });
         node113.setPartnerLinkName("JMSRemoteProvisioningResultsService");
         node113.setOperationName("awaitJMSResults");
         node113.setInputVariableName("awaitJMSResultsInputVariable");
@@ -710,10 +569,7 @@ class BIN1 {
         node114.setLineNumber(700);
         node114.setLocation("AEEBHAAABADAABACC");
         node114.setName("ReceiveRemoteProvisioningResults");
-        {
-            String _exitTkns29[] = { "BpSwt6" };
-            node114.setExitTokensVA(_exitTkns29);
-        }
+        node114.setExitTokensVA(new String[] { "BpSwt6" });
         node114.setPartnerLinkName("JMSRemoteProvisioningResultsService");
         node114.setOperationName("remoteProvisioningResultsNotification");
         node114.setVariableName("remoteProvisioningResultsNotificationInputVariable");
@@ -743,22 +599,15 @@ class BIN1 {
         node115.setLineNumber(701);
         node115.setLocation("AEEBHAAABADAABACD");
         node115.setName("isExecutingRemoteProvisioningJobResultsArrivedCallout");
-        {
-            String _exitTkns30[] = { "BpSeq14" };
-            node115.setExitTokensVA(_exitTkns30);
-        }
-        {
-            String _entryTkns16[] = { "BpSwN6" };
-            node115.setEntryTokensVA(_entryTkns16);
-        }
+        node115.setExitTokensVA(new String[] { "BpSeq14" });
+        node115.setEntryTokensVA(new String[] { "BpSwN6" });
         BPEL1SwitchConditionNode node116 = new BPEL1SwitchConditionNode();
         node116.setId("BpSwN6");
         node116.setParentBlockId("BpSwt6");
         map.add(node116);
         node116.setLineNumber(701);
         {
-            List conditions6;
-            conditions6 = new ArrayList(1);
+            List conditions6 = new ArrayList(1);
             CXExprHolderImpl expr7 = new CXExprHolderImpl();
             // Exact 'true' runs the results-arrived callout. Any other value goes to BpEmp1 and
             // leaves the notification unchanged.
@@ -769,15 +618,9 @@ class BIN1 {
             expr7.setLineNumber(702);
             expr7.setParentContext(node116);
             conditions6.add(expr7);
-            {
-                Object nd18 = null;
-                conditions6.add(nd18);
-            }
+            conditions6.add(null);
             node116.setConditions(conditions6);
-            {
-                String _tgts6[] = { "BpSeq15", "BpEmp1" };
-                node116.setTargetTokens(_tgts6);
-            }
+            node116.setTargetTokens(new String[] { "BpSeq15", "BpEmp1" });
         }
         BPELSequenceBlock node117 = new BPELSequenceBlock();
         node117.setId("BpSeq15");
@@ -785,14 +628,8 @@ class BIN1 {
         map.add(node117);
         node117.setLineNumber(709);
         node117.setLocation("AEEBHAAABADAABACDAB");
-        {
-            String _exitTkns31[] = { "BpSwt6" };
-            node117.setExitTokensVA(_exitTkns31);
-        }
-        {
-            String _entryTkns17[] = { "BpAss17" };
-            node117.setEntryTokensVA(_entryTkns17);
-        }
+        node117.setExitTokensVA(new String[] { "BpSwt6" });
+        node117.setEntryTokensVA(new String[] { "BpAss17" });
         BPEL1AssignNode node118 = new BPEL1AssignNode();
         node118.setId("BpAss17");
         node118.setParentBlockId("BpSeq15");
@@ -800,13 +637,9 @@ class BIN1 {
         node118.setLineNumber(710);
         node118.setLocation("AEEBHAAABADAABACDABA");
         node118.setName("AssignARPJResultsArrivedCalloutInput");
+        node118.setExitTokensVA(new String[] { "BpInv4" });
         {
-            String _exitTkns32[] = { "BpInv4" };
-            node118.setExitTokensVA(_exitTkns32);
-        }
-        {
-            List operations11;
-            operations11 = new ArrayList(1);
+            List operations11 = new ArrayList(1);
             CXAssignFromToOp assFrom14 = new CXAssignFromToOp();
             assFrom14.setLineNumber(711);
             assFrom14.setLocation("AEEBHAAABADAABACDABAA");
@@ -840,10 +673,7 @@ class BIN1 {
         node119.setLineNumber(723);
         node119.setLocation("AEEBHAAABADAABACDABB");
         node119.setName("InvokeARPJResultsArrivedCallout");
-        {
-            String _exitTkns33[] = { "BpAss18" };
-            node119.setExitTokensVA(_exitTkns33);
-        }
+        node119.setExitTokensVA(new String[] { "BpAss18" });
         // The call uses the router's request-response operation. Its reply lands in
         // RemoteProvisioningResultsArrived_OutputVariable, which the next assign reads.
         node119.setPartnerLinkName("DeviceResultsCalloutRouter.DeviceResultsCalloutRouter");
@@ -860,13 +690,9 @@ class BIN1 {
         node120.setLineNumber(724);
         node120.setLocation("AEEBHAAABADAABACDABC");
         node120.setName("AssignARPJResultsArrivedCalloutOutput");
+        node120.setExitTokensVA(new String[] { "BpSeq15" });
         {
-            String _exitTkns34[] = { "BpSeq15" };
-            node120.setExitTokensVA(_exitTkns34);
-        }
-        {
-            List operations12;
-            operations12 = new ArrayList(1);
+            List operations12 = new ArrayList(1);
             CXAssignFromToOp assFrom15 = new CXAssignFromToOp();
             assFrom15.setLineNumber(725);
             assFrom15.setLocation("AEEBHAAABADAABACDABCA");
