@@ -46,29 +46,29 @@ class BIN3
 		//////////////////////////////////////
 		//BPELSwitchBlock BpSwt10
 		//////////////////////////////////////
-		BPELSwitchBlock	map = new BPELSwitchBlock();
-		map.setId( "BpSwt10" );
+		BPELSwitchBlock	switchBlock = new BPELSwitchBlock();
+		switchBlock.setId( "BpSwt10" );
 		// The parent id is only a string. It must equal the id of a block registered in the same
 		// map.
-		map.setParentBlockId( "BpSeq21" );
-		cmap.add( map );
+		switchBlock.setParentBlockId( "BpSeq21" );
+		cmap.add( switchBlock );
 
 		//BPELSwitchMap
-		map.setLineNumber( 875 );
-		map.setLocation( "AEEBHAAABADDABAA" );
-		map.setName( "SwitchGetRemoteProvisioningResult" );
+		switchBlock.setLineNumber( 875 );
+		switchBlock.setLocation( "AEEBHAAABADDABAA" );
+		switchBlock.setName( "SwitchGetRemoteProvisioningResult" );
 		// The switch enters through its condition node and exits back to the enclosing sequence.
-		map.setExitTokensVA( new String[] { "BpSeq21" } );
-		map.setEntryTokensVA( new String[] { "BpSwN10" } );
+		switchBlock.setExitTokensVA( new String[] { "BpSeq21" } );
+		switchBlock.setEntryTokensVA( new String[] { "BpSwN10" } );
 
 		// These locals are reassigned inside every block below. Nothing set in one block is meant
 		// to carry over to the next.
 		BPEL1SwitchConditionNode switchcondmap;
-		CXExprHolderImpl expimpl;
-		List cxua;
+		CXExprHolderImpl condition;
+		List conditions;
 		BPEL1AssignNode asn1map;
-		CXAssignFromToOp cxatoa;
-		List cxuatoa;
+		CXAssignFromToOp operation;
+		List operations;
 
 		{
 			//BPEL1SwitchConditionNode BpSwN10
@@ -81,25 +81,25 @@ class BIN3
 			switchcondmap.setLineNumber( 875 );
 			// Sized for one entry but ends up holding two: the expression and the trailing null.
 			// The capacity is only a starting size and the list grows.
-			cxua = new ArrayList( 1 );
+			conditions = new ArrayList( 1 );
 			{
-				expimpl = new CXExprHolderImpl();
+				condition = new CXExprHolderImpl();
 				// Both parts must hold. With results.jms.enabled set to anything other than
 				// 'false', the flow goes to BpSeq23 even when the job status is complete.
-				expimpl.setExpression( 
+				condition.setExpression( 
 "ora:getPreference('results.jms.enabled') = 'false' and (bpws:getVariableData('jobStatusNotificationInputVariable','body','/ns7:PollJobStatusResult/ns7:JobStatus/ns7:ExecutionStatus/ns5:Name')  = 'JOB_EXEC_STATUS_COMPLETE')" );
-				expimpl.setExpressionLanguageURI( "xpath" );
-				expimpl.setExpressionType( 2 );
-				expimpl.setName( "expression" );
-				expimpl.setLineNumber( 876 );
-				expimpl.setParentContext( switchcondmap );
-				cxua.add( expimpl );
+				condition.setExpressionLanguageURI( "xpath" );
+				condition.setExpressionType( 2 );
+				condition.setName( "expression" );
+				condition.setLineNumber( 876 );
+				condition.setParentContext( switchcondmap );
+				conditions.add( condition );
 			}
 			// The condition list and the target token list are matched by position. This null
 			// fills the slot of the second target, BpSeq23, which has no expression of its own and
 			// is taken when the expression is false.
-			cxua.add( null );
-			switchcondmap.setConditions( cxua );
+			conditions.add( null );
+			switchcondmap.setConditions( conditions );
 			// Both branches exit back to BpSwt10, and each fills the whole body of
 			// GetStatusResponseSoapIn, so that variable is set whichever branch runs.
 			switchcondmap.setTargetTokens( new String[] { "BpSeq22" , "BpSeq23" } );
@@ -137,13 +137,13 @@ class BIN3
 			// Each assign node gets a new list. The shared local is reassigned before the next
 			// node, and setOperations is handed the list built just above it. The capacity equals
 			// the copy count, 2 here, but it is only a starting size.
-			cxuatoa = new ArrayList( 2 );
+			operations = new ArrayList( 2 );
 			{
-				cxatoa = new CXAssignFromToOp();
-				cxatoa.setLineNumber( 889 );
-				cxatoa.setLocation( "AEEBHAAABADDABAAABAA" );
-				cxatoa.setParentContext( asn1map );
-				cxatoa.setOperation( 0 );
+				operation = new CXAssignFromToOp();
+				operation.setLineNumber( 889 );
+				operation.setLocation( "AEEBHAAABADDABAAABAA" );
+				operation.setParentContext( asn1map );
+				operation.setOperation( 0 );
 				{
 					CXFrom cxf = new CXFrom();
 					cxf.setLineNumber( 892 );
@@ -154,11 +154,11 @@ class BIN3
 					cxf.setQuery( "/ns7:PollJobStatus/ns7:jobId" );
 					cxf.setVariable( "pollJobStatusSoapIn" );
 					cxf.setParentContext( asn1map );
-					cxatoa.setFrom( cxf );
+					operation.setFrom( cxf );
 				}
-				cxatoa.setIgnoreMissingFromData( false );
-				cxatoa.setInsertMissingToData( 0 );
-				cxatoa.setCopyQName( false );
+				operation.setIgnoreMissingFromData( false );
+				operation.setInsertMissingToData( 0 );
+				operation.setCopyQName( false );
 				{
 					CXTo cxt = new CXTo();
 					cxt.setLineNumber( 895 );
@@ -167,19 +167,19 @@ class BIN3
 					cxt.setQuery( "/ns9:GetRemoteProvisioningResultsByJobID/ns9:SearchParameters/ns9:JobID" );
 					cxt.setVariable( "getRemoteProvisioningResultsByJobIDSoapIn" );
 					cxt.setContiguousXPath( false );
-					cxatoa.setTo( cxt );
+					operation.setTo( cxt );
 					// A source takes the assign node as its parent context, while a target takes
 					// its copy operation. Every copy in this file follows that split.
-					cxt.setParentContext( cxatoa );
+					cxt.setParentContext( operation );
 				}
-				cxuatoa.add( cxatoa );
+				operations.add( operation );
 			}
 			{
-				cxatoa = new CXAssignFromToOp();
-				cxatoa.setLineNumber( 897 );
-				cxatoa.setLocation( "AEEBHAAABADDABAAABAB" );
-				cxatoa.setParentContext( asn1map );
-				cxatoa.setOperation( 0 );
+				operation = new CXAssignFromToOp();
+				operation.setLineNumber( 897 );
+				operation.setLocation( "AEEBHAAABADDABAAABAB" );
+				operation.setParentContext( asn1map );
+				operation.setOperation( 0 );
 				{
 					CXFrom cxf = new CXFrom();
 					cxf.setLineNumber( 898 );
@@ -187,11 +187,11 @@ class BIN3
 					cxf.setExpression( "1" );
 					cxf.setExpressionLanguageURI( "xpath" );
 					cxf.setParentContext( asn1map );
-					cxatoa.setFrom( cxf );
+					operation.setFrom( cxf );
 				}
-				cxatoa.setIgnoreMissingFromData( false );
-				cxatoa.setInsertMissingToData( 0 );
-				cxatoa.setCopyQName( false );
+				operation.setIgnoreMissingFromData( false );
+				operation.setInsertMissingToData( 0 );
+				operation.setCopyQName( false );
 				{
 					CXTo cxt = new CXTo();
 					cxt.setLineNumber( 901 );
@@ -200,12 +200,12 @@ class BIN3
 					cxt.setQuery( "/ns9:GetRemoteProvisioningResultsByJobID/ns9:NumberRows" );
 					cxt.setVariable( "getRemoteProvisioningResultsByJobIDSoapIn" );
 					cxt.setContiguousXPath( false );
-					cxatoa.setTo( cxt );
-					cxt.setParentContext( cxatoa );
+					operation.setTo( cxt );
+					cxt.setParentContext( operation );
 				}
-				cxuatoa.add( cxatoa );
+				operations.add( operation );
 			}
-			asn1map.setOperations( cxuatoa );
+			asn1map.setOperations( operations );
 
 			//////////////////////////////////////
 			//BPELInvokeNode BpInv7
@@ -250,13 +250,13 @@ class BIN3
 				// This is the last node of BpSeq22, so it exits to its own sequence rather than to
 				// another node.
 				asn1map2.setExitTokensVA( new String[] { "BpSeq22" } );
-				cxuatoa = new ArrayList( 1 );
+				operations = new ArrayList( 1 );
 				{
-					cxatoa = new CXAssignFromToOp();
-					cxatoa.setLineNumber( 915 );
-					cxatoa.setLocation( "AEEBHAAABADDABAAABCB" );
-					cxatoa.setParentContext( asn1map2 );
-					cxatoa.setOperation( 0 );
+					operation = new CXAssignFromToOp();
+					operation.setLineNumber( 915 );
+					operation.setLocation( "AEEBHAAABADDABAAABCB" );
+					operation.setParentContext( asn1map2 );
+					operation.setOperation( 0 );
 					{
 						CXFrom cxf = new CXFrom();
 						cxf.setLineNumber( 916 );
@@ -266,11 +266,11 @@ class BIN3
 						cxf.setExpression( "ora:processXSLT('Transformations/TransformSSNRPRToOUAFGetStatusPayload.xsl',bpws:getVariableData('getRemoteProvisioningResultsByJobIDSoapOut','body'))" );
 						cxf.setExpressionLanguageURI( "xpath" );
 						cxf.setParentContext( asn1map2 );
-						cxatoa.setFrom( cxf );
+						operation.setFrom( cxf );
 					}
-					cxatoa.setIgnoreMissingFromData( false );
-					cxatoa.setInsertMissingToData( 0 );
-					cxatoa.setCopyQName( false );
+					operation.setIgnoreMissingFromData( false );
+					operation.setInsertMissingToData( 0 );
+					operation.setCopyQName( false );
 					{
 						CXTo cxt = new CXTo();
 						cxt.setLineNumber( 918 );
@@ -278,12 +278,12 @@ class BIN3
 						cxt.setPart( "body" );
 						cxt.setVariable( "GetStatusResponseSoapIn" );
 						cxt.setContiguousXPath( false );
-						cxatoa.setTo( cxt );
-						cxt.setParentContext( cxatoa );
+						operation.setTo( cxt );
+						cxt.setParentContext( operation );
 					}
-					cxuatoa.add( cxatoa );
+					operations.add( operation );
 				}
-				asn1map2.setOperations( cxuatoa );
+				asn1map2.setOperations( operations );
 			}
 
 			//////////////////////////////////////
@@ -315,13 +315,13 @@ class BIN3
 				asn1map.setName( "TransformSSNToOUAFGetStatusPayload" );
 				// This is the only node in BpSeq23, so its exit token is its own sequence.
 				asn1map.setExitTokensVA( new String[] { "BpSeq23" } );
-				cxuatoa = new ArrayList( 1 );
+				operations = new ArrayList( 1 );
 				{
-					cxatoa = new CXAssignFromToOp();
-					cxatoa.setLineNumber( 929 );
-					cxatoa.setLocation( "AEEBHAAABADDABAABAAB" );
-					cxatoa.setParentContext( asn1map );
-					cxatoa.setOperation( 0 );
+					operation = new CXAssignFromToOp();
+					operation.setLineNumber( 929 );
+					operation.setLocation( "AEEBHAAABADDABAABAAB" );
+					operation.setParentContext( asn1map );
+					operation.setOperation( 0 );
 					{
 						CXFrom cxf = new CXFrom();
 						cxf.setLineNumber( 930 );
@@ -332,11 +332,11 @@ class BIN3
 						cxf.setExpression( "ora:doXSLTransformForDoc('Transformations/TransformSSNToOUAFGetStatusPayload.xsl', $jobStatusNotificationInputVariable.body, 'remoteProvisioningResultsNotificationInputVariable.body', $remoteProvisioningResultsNotificationInputVariable.body, 'getJobStatusForDeviceSoapOut.body', $getJobStatusForDeviceSoapOut.body)" );
 						cxf.setExpressionLanguageURI( "xpath" );
 						cxf.setParentContext( asn1map );
-						cxatoa.setFrom( cxf );
+						operation.setFrom( cxf );
 					}
-					cxatoa.setIgnoreMissingFromData( false );
-					cxatoa.setInsertMissingToData( 0 );
-					cxatoa.setCopyQName( false );
+					operation.setIgnoreMissingFromData( false );
+					operation.setInsertMissingToData( 0 );
+					operation.setCopyQName( false );
 					{
 						CXTo cxt = new CXTo();
 						cxt.setLineNumber( 932 );
@@ -344,12 +344,12 @@ class BIN3
 						cxt.setPart( "body" );
 						cxt.setVariable( "GetStatusResponseSoapIn" );
 						cxt.setContiguousXPath( false );
-						cxatoa.setTo( cxt );
-						cxt.setParentContext( cxatoa );
+						operation.setTo( cxt );
+						cxt.setParentContext( operation );
 					}
-					cxuatoa.add( cxatoa );
+					operations.add( operation );
 				}
-				asn1map.setOperations( cxuatoa );
+				asn1map.setOperations( operations );
 			}
 		}
 		//////////////////////////////////////
@@ -371,24 +371,24 @@ class BIN3
 			// ids refer to nodes by id only, so names need not be unique.
 			asn1map2.setName( "AssignJobId" );
 			asn1map2.setExitTokensVA( new String[] { "BpSwt11" } );
-			cxuatoa = new ArrayList( 5 );
+			operations = new ArrayList( 5 );
 			{
-				cxatoa = new CXAssignFromToOp();
-				cxatoa.setLineNumber( 940 );
-				cxatoa.setLocation( "AEEBHAAABADDABBA" );
-				cxatoa.setParentContext( asn1map2 );
-				cxatoa.setOperation( 0 );
+				operation = new CXAssignFromToOp();
+				operation.setLineNumber( 940 );
+				operation.setLocation( "AEEBHAAABADDABBA" );
+				operation.setParentContext( asn1map2 );
+				operation.setOperation( 0 );
 				{
 					CXFrom cxf = new CXFrom();
 					cxf.setLineNumber( 941 );
 					cxf.setLocation( "AEEBHAAABADDABBAA" );
 					cxf.setVariable( "externalSenderId" );
 					cxf.setParentContext( asn1map2 );
-					cxatoa.setFrom( cxf );
+					operation.setFrom( cxf );
 				}
-				cxatoa.setIgnoreMissingFromData( false );
-				cxatoa.setInsertMissingToData( 0 );
-				cxatoa.setCopyQName( false );
+				operation.setIgnoreMissingFromData( false );
+				operation.setInsertMissingToData( 0 );
+				operation.setCopyQName( false );
 				{
 					CXTo cxt = new CXTo();
 					cxt.setLineNumber( 944 );
@@ -400,28 +400,28 @@ class BIN3
 					cxt.setQuery( "/ns13:D7-GetStatusResponse/ns13:responseDetail/ns13:responseEnvelope/ns13:externalSenderID" );
 					cxt.setVariable( "GetStatusResponseSoapIn" );
 					cxt.setContiguousXPath( false );
-					cxatoa.setTo( cxt );
-					cxt.setParentContext( cxatoa );
+					operation.setTo( cxt );
+					cxt.setParentContext( operation );
 				}
-				cxuatoa.add( cxatoa );
+				operations.add( operation );
 			}
 			{
-				cxatoa = new CXAssignFromToOp();
-				cxatoa.setLineNumber( 946 );
-				cxatoa.setLocation( "AEEBHAAABADDABBB" );
-				cxatoa.setParentContext( asn1map2 );
-				cxatoa.setOperation( 0 );
+				operation = new CXAssignFromToOp();
+				operation.setLineNumber( 946 );
+				operation.setLocation( "AEEBHAAABADDABBB" );
+				operation.setParentContext( asn1map2 );
+				operation.setOperation( 0 );
 				{
 					CXFrom cxf = new CXFrom();
 					cxf.setLineNumber( 947 );
 					cxf.setLocation( "AEEBHAAABADDABBBA" );
 					cxf.setVariable( "compositeInstanceId" );
 					cxf.setParentContext( asn1map2 );
-					cxatoa.setFrom( cxf );
+					operation.setFrom( cxf );
 				}
-				cxatoa.setIgnoreMissingFromData( false );
-				cxatoa.setInsertMissingToData( 0 );
-				cxatoa.setCopyQName( false );
+				operation.setIgnoreMissingFromData( false );
+				operation.setInsertMissingToData( 0 );
+				operation.setCopyQName( false );
 				{
 					CXTo cxt = new CXTo();
 					cxt.setLineNumber( 950 );
@@ -430,17 +430,17 @@ class BIN3
 					cxt.setQuery( "/ns13:D7-GetStatusResponse/ns13:responseDetail/ns13:responseEnvelope/ns13:instanceID" );
 					cxt.setVariable( "GetStatusResponseSoapIn" );
 					cxt.setContiguousXPath( false );
-					cxatoa.setTo( cxt );
-					cxt.setParentContext( cxatoa );
+					operation.setTo( cxt );
+					cxt.setParentContext( operation );
 				}
-				cxuatoa.add( cxatoa );
+				operations.add( operation );
 			}
 			{
-				cxatoa = new CXAssignFromToOp();
-				cxatoa.setLineNumber( 952 );
-				cxatoa.setLocation( "AEEBHAAABADDABBC" );
-				cxatoa.setParentContext( asn1map2 );
-				cxatoa.setOperation( 0 );
+				operation = new CXAssignFromToOp();
+				operation.setLineNumber( 952 );
+				operation.setLocation( "AEEBHAAABADDABBC" );
+				operation.setParentContext( asn1map2 );
+				operation.setOperation( 0 );
 				{
 					CXFrom cxf = new CXFrom();
 					cxf.setLineNumber( 955 );
@@ -449,11 +449,11 @@ class BIN3
 					cxf.setQuery( "/ns7:JobIDResponse/ns7:JobID" );
 					cxf.setVariable( "addRemoteProvisioningJobSoapOut" );
 					cxf.setParentContext( asn1map2 );
-					cxatoa.setFrom( cxf );
+					operation.setFrom( cxf );
 				}
-				cxatoa.setIgnoreMissingFromData( false );
-				cxatoa.setInsertMissingToData( 0 );
-				cxatoa.setCopyQName( false );
+				operation.setIgnoreMissingFromData( false );
+				operation.setInsertMissingToData( 0 );
+				operation.setCopyQName( false );
 				{
 					CXTo cxt = new CXTo();
 					cxt.setLineNumber( 958 );
@@ -462,28 +462,28 @@ class BIN3
 					cxt.setQuery( "/ns13:D7-GetStatusResponse/ns13:responseDetail/ns13:responseEnvelope/ns13:transactionID" );
 					cxt.setVariable( "GetStatusResponseSoapIn" );
 					cxt.setContiguousXPath( false );
-					cxatoa.setTo( cxt );
-					cxt.setParentContext( cxatoa );
+					operation.setTo( cxt );
+					cxt.setParentContext( operation );
 				}
-				cxuatoa.add( cxatoa );
+				operations.add( operation );
 			}
 			{
-				cxatoa = new CXAssignFromToOp();
-				cxatoa.setLineNumber( 960 );
-				cxatoa.setLocation( "AEEBHAAABADDABBD" );
-				cxatoa.setParentContext( asn1map2 );
-				cxatoa.setOperation( 0 );
+				operation = new CXAssignFromToOp();
+				operation.setLineNumber( 960 );
+				operation.setLocation( "AEEBHAAABADDABBD" );
+				operation.setParentContext( asn1map2 );
+				operation.setOperation( 0 );
 				{
 					CXFrom cxf = new CXFrom();
 					cxf.setLineNumber( 961 );
 					cxf.setLocation( "AEEBHAAABADDABBDA" );
 					cxf.setVariable( "utilityDeviceID" );
 					cxf.setParentContext( asn1map2 );
-					cxatoa.setFrom( cxf );
+					operation.setFrom( cxf );
 				}
-				cxatoa.setIgnoreMissingFromData( false );
-				cxatoa.setInsertMissingToData( 0 );
-				cxatoa.setCopyQName( false );
+				operation.setIgnoreMissingFromData( false );
+				operation.setInsertMissingToData( 0 );
+				operation.setCopyQName( false );
 				{
 					CXTo cxt = new CXTo();
 					cxt.setLineNumber( 964 );
@@ -492,17 +492,17 @@ class BIN3
 					cxt.setQuery( "/ns13:D7-GetStatusResponse/ns13:responseDetail/ns13:responseEnvelope/ns13:utilityDeviceID" );
 					cxt.setVariable( "GetStatusResponseSoapIn" );
 					cxt.setContiguousXPath( false );
-					cxatoa.setTo( cxt );
-					cxt.setParentContext( cxatoa );
+					operation.setTo( cxt );
+					cxt.setParentContext( operation );
 				}
-				cxuatoa.add( cxatoa );
+				operations.add( operation );
 			}
 			{
-				cxatoa = new CXAssignFromToOp();
-				cxatoa.setLineNumber( 966 );
-				cxatoa.setLocation( "AEEBHAAABADDABBE" );
-				cxatoa.setParentContext( asn1map2 );
-				cxatoa.setOperation( 0 );
+				operation = new CXAssignFromToOp();
+				operation.setLineNumber( 966 );
+				operation.setLocation( "AEEBHAAABADDABBE" );
+				operation.setParentContext( asn1map2 );
+				operation.setOperation( 0 );
 				{
 					CXFrom cxf = new CXFrom();
 					cxf.setLineNumber( 969 );
@@ -511,23 +511,23 @@ class BIN3
 					cxf.setQuery( "/ns1:addRemoteProvisioningJobRequestEnvelope/ns1:jobID" );
 					cxf.setVariable( "AddRemoteProvisioningJobInputVariable" );
 					cxf.setParentContext( asn1map2 );
-					cxatoa.setFrom( cxf );
+					operation.setFrom( cxf );
 				}
-				cxatoa.setIgnoreMissingFromData( false );
-				cxatoa.setInsertMissingToData( 0 );
-				cxatoa.setCopyQName( false );
+				operation.setIgnoreMissingFromData( false );
+				operation.setInsertMissingToData( 0 );
+				operation.setCopyQName( false );
 				{
 					CXTo cxt = new CXTo();
 					cxt.setLineNumber( 970 );
 					cxt.setLocation( "AEEBHAAABADDABBEB" );
 					cxt.setVariable( "ParentJobId" );
 					cxt.setContiguousXPath( false );
-					cxatoa.setTo( cxt );
-					cxt.setParentContext( cxatoa );
+					operation.setTo( cxt );
+					cxt.setParentContext( operation );
 				}
-				cxuatoa.add( cxatoa );
+				operations.add( operation );
 			}
-			asn1map2.setOperations( cxuatoa );
+			asn1map2.setOperations( operations );
 		}
 
 		//////////////////////////////////////
@@ -558,20 +558,20 @@ class BIN3
 
 				//BPEL1SwitchConditionNode
 				switchcondmap.setLineNumber( 973 );
-				cxua = new ArrayList( 1 );
+				conditions = new ArrayList( 1 );
 				{
-					expimpl = new CXExprHolderImpl();
-					expimpl.setExpression( "boolean(bpws:getVariableData('hasResponseURL'))" );
-					expimpl.setExpressionLanguageURI( "xpath" );
-					expimpl.setExpressionType( 2 );
-					expimpl.setName( "expression" );
-					expimpl.setLineNumber( 974 );
-					expimpl.setParentContext( switchcondmap );
-					cxua.add( expimpl );
+					condition = new CXExprHolderImpl();
+					condition.setExpression( "boolean(bpws:getVariableData('hasResponseURL'))" );
+					condition.setExpressionLanguageURI( "xpath" );
+					condition.setExpressionType( 2 );
+					condition.setName( "expression" );
+					condition.setLineNumber( 974 );
+					condition.setParentContext( switchcondmap );
+					conditions.add( condition );
 				}
 				// The null takes the slot of BpInv9, the branch used when the expression is false.
-				cxua.add( null );
-				switchcondmap.setConditions( cxua );
+				conditions.add( null );
+				switchcondmap.setConditions( conditions );
 				// BpInv8 and BpInv9 call the same partner link and operation with the same
 				// variables. They differ only in the endpointURI property.
 				switchcondmap.setTargetTokens( new String[] { "BpInv8" , "BpInv9" } );
@@ -672,13 +672,13 @@ class BIN3
 				// ConnectDisconnectResponseSoapIn, and the field copies in BpAss27 would be
 				// replaced if they ran first.
 				asn1map.setExitTokensVA( new String[] { "BpAss27" } );
-				cxuatoa = new ArrayList( 1 );
+				operations = new ArrayList( 1 );
 				{
-					cxatoa = new CXAssignFromToOp();
-					cxatoa.setLineNumber( 1010 );
-					cxatoa.setLocation( "AEEBHAAABADDBAAB" );
-					cxatoa.setParentContext( asn1map );
-					cxatoa.setOperation( 0 );
+					operation = new CXAssignFromToOp();
+					operation.setLineNumber( 1010 );
+					operation.setLocation( "AEEBHAAABADDBAAB" );
+					operation.setParentContext( asn1map );
+					operation.setOperation( 0 );
 					{
 						CXFrom cxf = new CXFrom();
 						cxf.setLineNumber( 1011 );
@@ -688,11 +688,11 @@ class BIN3
 						cxf.setExpression( "ora:doXSLTransformForDoc('Transformations/TransformSSNToOuafPayload.xsl', $jobStatusNotificationInputVariable.body, 'remoteProvisioningResultsNotificationInputVariable.body', $remoteProvisioningResultsNotificationInputVariable.body, 'getJobStatusForDeviceSoapOut.body', $getJobStatusForDeviceSoapOut.body)" );
 						cxf.setExpressionLanguageURI( "xpath" );
 						cxf.setParentContext( asn1map );
-						cxatoa.setFrom( cxf );
+						operation.setFrom( cxf );
 					}
-					cxatoa.setIgnoreMissingFromData( false );
-					cxatoa.setInsertMissingToData( 0 );
-					cxatoa.setCopyQName( false );
+					operation.setIgnoreMissingFromData( false );
+					operation.setInsertMissingToData( 0 );
+					operation.setCopyQName( false );
 					{
 						CXTo cxt = new CXTo();
 						cxt.setLineNumber( 1013 );
@@ -700,12 +700,12 @@ class BIN3
 						cxt.setPart( "body" );
 						cxt.setVariable( "ConnectDisconnectResponseSoapIn" );
 						cxt.setContiguousXPath( false );
-						cxatoa.setTo( cxt );
-						cxt.setParentContext( cxatoa );
+						operation.setTo( cxt );
+						cxt.setParentContext( operation );
 					}
-					cxuatoa.add( cxatoa );
+					operations.add( operation );
 				}
-				asn1map.setOperations( cxuatoa );
+				asn1map.setOperations( operations );
 			}
 
 			//BPEL1AssignNode BpAss27
@@ -722,24 +722,24 @@ class BIN3
 				// Exits to BpSwt12, so all five field copies are in place before either
 				// connect/disconnect response call.
 				asn1map.setExitTokensVA( new String[] { "BpSwt12" } );
-				cxuatoa = new ArrayList( 5 );
+				operations = new ArrayList( 5 );
 				{
-					cxatoa = new CXAssignFromToOp();
-					cxatoa.setLineNumber( 1017 );
-					cxatoa.setLocation( "AEEBHAAABADDBABA" );
-					cxatoa.setParentContext( asn1map );
-					cxatoa.setOperation( 0 );
+					operation = new CXAssignFromToOp();
+					operation.setLineNumber( 1017 );
+					operation.setLocation( "AEEBHAAABADDBABA" );
+					operation.setParentContext( asn1map );
+					operation.setOperation( 0 );
 					{
 						CXFrom cxf = new CXFrom();
 						cxf.setLineNumber( 1018 );
 						cxf.setLocation( "AEEBHAAABADDBABAA" );
 						cxf.setVariable( "externalSenderId" );
 						cxf.setParentContext( asn1map );
-						cxatoa.setFrom( cxf );
+						operation.setFrom( cxf );
 					}
-					cxatoa.setIgnoreMissingFromData( false );
-					cxatoa.setInsertMissingToData( 0 );
-					cxatoa.setCopyQName( false );
+					operation.setIgnoreMissingFromData( false );
+					operation.setInsertMissingToData( 0 );
+					operation.setCopyQName( false );
 					{
 						CXTo cxt = new CXTo();
 						cxt.setLineNumber( 1021 );
@@ -748,28 +748,28 @@ class BIN3
 						cxt.setQuery( "/ns16:D7-ConnectDisconnectResponse/ns16:responseDetail/ns16:responseEnvelope/ns16:externalSenderID" );
 						cxt.setVariable( "ConnectDisconnectResponseSoapIn" );
 						cxt.setContiguousXPath( false );
-						cxatoa.setTo( cxt );
-						cxt.setParentContext( cxatoa );
+						operation.setTo( cxt );
+						cxt.setParentContext( operation );
 					}
-					cxuatoa.add( cxatoa );
+					operations.add( operation );
 				}
 				{
-					cxatoa = new CXAssignFromToOp();
-					cxatoa.setLineNumber( 1023 );
-					cxatoa.setLocation( "AEEBHAAABADDBABB" );
-					cxatoa.setParentContext( asn1map );
-					cxatoa.setOperation( 0 );
+					operation = new CXAssignFromToOp();
+					operation.setLineNumber( 1023 );
+					operation.setLocation( "AEEBHAAABADDBABB" );
+					operation.setParentContext( asn1map );
+					operation.setOperation( 0 );
 					{
 						CXFrom cxf = new CXFrom();
 						cxf.setLineNumber( 1024 );
 						cxf.setLocation( "AEEBHAAABADDBABBA" );
 						cxf.setVariable( "compositeInstanceId" );
 						cxf.setParentContext( asn1map );
-						cxatoa.setFrom( cxf );
+						operation.setFrom( cxf );
 					}
-					cxatoa.setIgnoreMissingFromData( false );
-					cxatoa.setInsertMissingToData( 0 );
-					cxatoa.setCopyQName( false );
+					operation.setIgnoreMissingFromData( false );
+					operation.setInsertMissingToData( 0 );
+					operation.setCopyQName( false );
 					{
 						CXTo cxt = new CXTo();
 						cxt.setLineNumber( 1027 );
@@ -778,17 +778,17 @@ class BIN3
 						cxt.setQuery( "/ns16:D7-ConnectDisconnectResponse/ns16:responseDetail/ns16:responseEnvelope/ns16:instanceID" );
 						cxt.setVariable( "ConnectDisconnectResponseSoapIn" );
 						cxt.setContiguousXPath( false );
-						cxatoa.setTo( cxt );
-						cxt.setParentContext( cxatoa );
+						operation.setTo( cxt );
+						cxt.setParentContext( operation );
 					}
-					cxuatoa.add( cxatoa );
+					operations.add( operation );
 				}
 				{
-					cxatoa = new CXAssignFromToOp();
-					cxatoa.setLineNumber( 1029 );
-					cxatoa.setLocation( "AEEBHAAABADDBABC" );
-					cxatoa.setParentContext( asn1map );
-					cxatoa.setOperation( 0 );
+					operation = new CXAssignFromToOp();
+					operation.setLineNumber( 1029 );
+					operation.setLocation( "AEEBHAAABADDBABC" );
+					operation.setParentContext( asn1map );
+					operation.setOperation( 0 );
 					{
 						CXFrom cxf = new CXFrom();
 						cxf.setLineNumber( 1032 );
@@ -797,11 +797,11 @@ class BIN3
 						cxf.setQuery( "/ns7:JobIDResponse/ns7:JobID" );
 						cxf.setVariable( "addRemoteProvisioningJobSoapOut" );
 						cxf.setParentContext( asn1map );
-						cxatoa.setFrom( cxf );
+						operation.setFrom( cxf );
 					}
-					cxatoa.setIgnoreMissingFromData( false );
-					cxatoa.setInsertMissingToData( 0 );
-					cxatoa.setCopyQName( false );
+					operation.setIgnoreMissingFromData( false );
+					operation.setInsertMissingToData( 0 );
+					operation.setCopyQName( false );
 					{
 						CXTo cxt = new CXTo();
 						cxt.setLineNumber( 1035 );
@@ -810,28 +810,28 @@ class BIN3
 						cxt.setQuery( "/ns16:D7-ConnectDisconnectResponse/ns16:responseDetail/ns16:responseEnvelope/ns16:transactionID" );
 						cxt.setVariable( "ConnectDisconnectResponseSoapIn" );
 						cxt.setContiguousXPath( false );
-						cxatoa.setTo( cxt );
-						cxt.setParentContext( cxatoa );
+						operation.setTo( cxt );
+						cxt.setParentContext( operation );
 					}
-					cxuatoa.add( cxatoa );
+					operations.add( operation );
 				}
 				{
-					cxatoa = new CXAssignFromToOp();
-					cxatoa.setLineNumber( 1037 );
-					cxatoa.setLocation( "AEEBHAAABADDBABD" );
-					cxatoa.setParentContext( asn1map );
-					cxatoa.setOperation( 0 );
+					operation = new CXAssignFromToOp();
+					operation.setLineNumber( 1037 );
+					operation.setLocation( "AEEBHAAABADDBABD" );
+					operation.setParentContext( asn1map );
+					operation.setOperation( 0 );
 					{
 						CXFrom cxf = new CXFrom();
 						cxf.setLineNumber( 1038 );
 						cxf.setLocation( "AEEBHAAABADDBABDA" );
 						cxf.setVariable( "utilityDeviceID" );
 						cxf.setParentContext( asn1map );
-						cxatoa.setFrom( cxf );
+						operation.setFrom( cxf );
 					}
-					cxatoa.setIgnoreMissingFromData( false );
-					cxatoa.setInsertMissingToData( 0 );
-					cxatoa.setCopyQName( false );
+					operation.setIgnoreMissingFromData( false );
+					operation.setInsertMissingToData( 0 );
+					operation.setCopyQName( false );
 					{
 						CXTo cxt = new CXTo();
 						cxt.setLineNumber( 1041 );
@@ -840,17 +840,17 @@ class BIN3
 						cxt.setQuery( "/ns16:D7-ConnectDisconnectResponse/ns16:responseDetail/ns16:responseEnvelope/ns16:utilityDeviceID" );
 						cxt.setVariable( "ConnectDisconnectResponseSoapIn" );
 						cxt.setContiguousXPath( false );
-						cxatoa.setTo( cxt );
-						cxt.setParentContext( cxatoa );
+						operation.setTo( cxt );
+						cxt.setParentContext( operation );
 					}
-					cxuatoa.add( cxatoa );
+					operations.add( operation );
 				}
 				{
-					cxatoa = new CXAssignFromToOp();
-					cxatoa.setLineNumber( 1043 );
-					cxatoa.setLocation( "AEEBHAAABADDBABE" );
-					cxatoa.setParentContext( asn1map );
-					cxatoa.setOperation( 0 );
+					operation = new CXAssignFromToOp();
+					operation.setLineNumber( 1043 );
+					operation.setLocation( "AEEBHAAABADDBABE" );
+					operation.setParentContext( asn1map );
+					operation.setOperation( 0 );
 					{
 						CXFrom cxf = new CXFrom();
 						cxf.setLineNumber( 1046 );
@@ -859,23 +859,23 @@ class BIN3
 						cxf.setQuery( "/ns7:JobIDResponse/ns7:JobID" );
 						cxf.setVariable( "addRemoteProvisioningJobSoapOut" );
 						cxf.setParentContext( asn1map );
-						cxatoa.setFrom( cxf );
+						operation.setFrom( cxf );
 					}
-					cxatoa.setIgnoreMissingFromData( false );
-					cxatoa.setInsertMissingToData( 0 );
-					cxatoa.setCopyQName( false );
+					operation.setIgnoreMissingFromData( false );
+					operation.setInsertMissingToData( 0 );
+					operation.setCopyQName( false );
 					{
 						CXTo cxt = new CXTo();
 						cxt.setLineNumber( 1047 );
 						cxt.setLocation( "AEEBHAAABADDBABEB" );
 						cxt.setVariable( "ParentJobId" );
 						cxt.setContiguousXPath( false );
-						cxatoa.setTo( cxt );
-						cxt.setParentContext( cxatoa );
+						operation.setTo( cxt );
+						cxt.setParentContext( operation );
 					}
-					cxuatoa.add( cxatoa );
+					operations.add( operation );
 				}
-				asn1map.setOperations( cxuatoa );
+				asn1map.setOperations( operations );
 			}
 			//////////////////////////////////////
 			//Switch BpSwt12;
@@ -905,21 +905,21 @@ class BIN3
 
 					//BPEL1SwitchConditionNode
 					switchcondmap.setLineNumber( 1050 );
-					cxua = new ArrayList( 1 );
+					conditions = new ArrayList( 1 );
 					{
-						expimpl = new CXExprHolderImpl();
-						expimpl.setExpression( "boolean(bpws:getVariableData('hasResponseURL'))" );
-						expimpl.setExpressionLanguageURI( "xpath" );
-						expimpl.setExpressionType( 2 );
-						expimpl.setName( "expression" );
-						expimpl.setLineNumber( 1051 );
-						expimpl.setParentContext( switchcondmap );
-						cxua.add( expimpl );
+						condition = new CXExprHolderImpl();
+						condition.setExpression( "boolean(bpws:getVariableData('hasResponseURL'))" );
+						condition.setExpressionLanguageURI( "xpath" );
+						condition.setExpressionType( 2 );
+						condition.setName( "expression" );
+						condition.setLineNumber( 1051 );
+						condition.setParentContext( switchcondmap );
+						conditions.add( condition );
 					}
 					// The null takes the slot of BpInv11, the branch used when the expression is
 					// false.
-					cxua.add( null );
-					switchcondmap.setConditions( cxua );
+					conditions.add( null );
+					switchcondmap.setConditions( conditions );
 					// As in BpSwt11, the two targets differ only in whether the endpoint is
 					// overridden from the request.
 					switchcondmap.setTargetTokens( new String[] { "BpInv10" , "BpInv11" } );
@@ -1017,21 +1017,21 @@ class BIN3
 
 				//BPEL1SwitchConditionNode
 				switchcondmap.setLineNumber( 1083 );
-				cxua = new ArrayList( 1 );
+				conditions = new ArrayList( 1 );
 				{
-					expimpl = new CXExprHolderImpl();
-					expimpl.setExpression( 
+					condition = new CXExprHolderImpl();
+					condition.setExpression( 
 							  "(bpws:getVariableData('GetStatusResponseSoapOut','body','/ns13:D7-GetStatusResponse/ns13:boStatus') ='COMPLETED') or (bpws:getVariableData('ConnectDisconnectResponseSoapOut','body','/ns16:D7-ConnectDisconnectResponse/ns16:boStatus')='COMPLETED')" );
-					expimpl.setExpressionLanguageURI( "xpath" );
-					expimpl.setExpressionType( 2 );
-					expimpl.setName( "expression" );
-					expimpl.setLineNumber( 1084 );
-					expimpl.setParentContext( switchcondmap );
-					cxua.add( expimpl );
+					condition.setExpressionLanguageURI( "xpath" );
+					condition.setExpressionType( 2 );
+					condition.setName( "expression" );
+					condition.setLineNumber( 1084 );
+					condition.setParentContext( switchcondmap );
+					conditions.add( condition );
 				}
 				// The null takes the slot of BpEmp5.
-				cxua.add( null );
-				switchcondmap.setConditions( cxua );
+				conditions.add( null );
+				switchcondmap.setConditions( conditions );
 				// BpEmp5 takes the null slot and is reached when neither response has a boStatus
 				// of COMPLETED.
 				switchcondmap.setTargetTokens( new String[] { "BpSeq25" , "BpEmp5" } );
@@ -1071,24 +1071,24 @@ class BIN3
 					// Exits straight into the while block, so all eight copies here complete
 					// before the first loop test, which reads two of them.
 					asn1map2.setExitTokensVA( new String[] { "BpWhl0" } );
-					cxuatoa = new ArrayList( 8 );
+					operations = new ArrayList( 8 );
 					{
-						cxatoa = new CXAssignFromToOp();
-						cxatoa.setLineNumber( 1093 );
-						cxatoa.setLocation( "AEEBHAAABADEABAA" );
-						cxatoa.setParentContext( asn1map2 );
-						cxatoa.setOperation( 0 );
+						operation = new CXAssignFromToOp();
+						operation.setLineNumber( 1093 );
+						operation.setLocation( "AEEBHAAABADEABAA" );
+						operation.setParentContext( asn1map2 );
+						operation.setOperation( 0 );
 						{
 							CXFrom cxf = new CXFrom();
 							cxf.setLineNumber( 1094 );
 							cxf.setLocation( "AEEBHAAABADEABAAA" );
 							cxf.setVariable( "deviceMACID" );
 							cxf.setParentContext( asn1map2 );
-							cxatoa.setFrom( cxf );
+							operation.setFrom( cxf );
 						}
-						cxatoa.setIgnoreMissingFromData( false );
-						cxatoa.setInsertMissingToData( 0 );
-						cxatoa.setCopyQName( false );
+						operation.setIgnoreMissingFromData( false );
+						operation.setInsertMissingToData( 0 );
+						operation.setCopyQName( false );
 						{
 							CXTo cxt = new CXTo();
 							cxt.setLineNumber( 1096 );
@@ -1097,17 +1097,17 @@ class BIN3
 							cxt.setQuery( "/ns7:FindJob/ns7:SearchParameters/ns7:DeviceMacID" );
 							cxt.setVariable( "FindJobSoapIn" );
 							cxt.setContiguousXPath( false );
-							cxatoa.setTo( cxt );
-							cxt.setParentContext( cxatoa );
+							operation.setTo( cxt );
+							cxt.setParentContext( operation );
 						}
-						cxuatoa.add( cxatoa );
+						operations.add( operation );
 					}
 					{
-						cxatoa = new CXAssignFromToOp();
-						cxatoa.setLineNumber( 1098 );
-						cxatoa.setLocation( "AEEBHAAABADEABAB" );
-						cxatoa.setParentContext( asn1map2 );
-						cxatoa.setOperation( 0 );
+						operation = new CXAssignFromToOp();
+						operation.setLineNumber( 1098 );
+						operation.setLocation( "AEEBHAAABADEABAB" );
+						operation.setParentContext( asn1map2 );
+						operation.setOperation( 0 );
 						{
 							CXFrom cxf = new CXFrom();
 							cxf.setLineNumber( 1099 );
@@ -1118,28 +1118,28 @@ class BIN3
 							cxf.setExpression( "'false'" );
 							cxf.setExpressionLanguageURI( "xpath" );
 							cxf.setParentContext( asn1map2 );
-							cxatoa.setFrom( cxf );
+							operation.setFrom( cxf );
 						}
-						cxatoa.setIgnoreMissingFromData( false );
-						cxatoa.setInsertMissingToData( 0 );
-						cxatoa.setCopyQName( false );
+						operation.setIgnoreMissingFromData( false );
+						operation.setInsertMissingToData( 0 );
+						operation.setCopyQName( false );
 						{
 							CXTo cxt = new CXTo();
 							cxt.setLineNumber( 1101 );
 							cxt.setLocation( "AEEBHAAABADEABABB" );
 							cxt.setVariable( "isJobFound" );
 							cxt.setContiguousXPath( false );
-							cxatoa.setTo( cxt );
-							cxt.setParentContext( cxatoa );
+							operation.setTo( cxt );
+							cxt.setParentContext( operation );
 						}
-						cxuatoa.add( cxatoa );
+						operations.add( operation );
 					}
 					{
-						cxatoa = new CXAssignFromToOp();
-						cxatoa.setLineNumber( 1103 );
-						cxatoa.setLocation( "AEEBHAAABADEABAC" );
-						cxatoa.setParentContext( asn1map2 );
-						cxatoa.setOperation( 0 );
+						operation = new CXAssignFromToOp();
+						operation.setLineNumber( 1103 );
+						operation.setLocation( "AEEBHAAABADEABAC" );
+						operation.setParentContext( asn1map2 );
+						operation.setOperation( 0 );
 						{
 							CXFrom cxf = new CXFrom();
 							cxf.setLineNumber( 1104 );
@@ -1147,11 +1147,11 @@ class BIN3
 							cxf.setExpression( "'JOB_OP_REGISTER_CURR_READ'" );
 							cxf.setExpressionLanguageURI( "xpath" );
 							cxf.setParentContext( asn1map2 );
-							cxatoa.setFrom( cxf );
+							operation.setFrom( cxf );
 						}
-						cxatoa.setIgnoreMissingFromData( false );
-						cxatoa.setInsertMissingToData( 0 );
-						cxatoa.setCopyQName( false );
+						operation.setIgnoreMissingFromData( false );
+						operation.setInsertMissingToData( 0 );
+						operation.setCopyQName( false );
 						{
 							CXTo cxt = new CXTo();
 							cxt.setLineNumber( 1106 );
@@ -1160,17 +1160,17 @@ class BIN3
 							cxt.setQuery( "/ns7:FindJob/ns7:SearchParameters/ns7:JobType/ns7:MeterReadJob/ns7:MeterReadType" );
 							cxt.setVariable( "FindJobSoapIn" );
 							cxt.setContiguousXPath( false );
-							cxatoa.setTo( cxt );
-							cxt.setParentContext( cxatoa );
+							operation.setTo( cxt );
+							cxt.setParentContext( operation );
 						}
-						cxuatoa.add( cxatoa );
+						operations.add( operation );
 					}
 					{
-						cxatoa = new CXAssignFromToOp();
-						cxatoa.setLineNumber( 1108 );
-						cxatoa.setLocation( "AEEBHAAABADEABAD" );
-						cxatoa.setParentContext( asn1map2 );
-						cxatoa.setOperation( 0 );
+						operation = new CXAssignFromToOp();
+						operation.setLineNumber( 1108 );
+						operation.setLocation( "AEEBHAAABADEABAD" );
+						operation.setParentContext( asn1map2 );
+						operation.setOperation( 0 );
 						{
 							CXFrom cxf = new CXFrom();
 							cxf.setLineNumber( 1109 );
@@ -1178,11 +1178,11 @@ class BIN3
 							cxf.setExpression( "'RSM-Register-Read-On-Switch'" );
 							cxf.setExpressionLanguageURI( "xpath" );
 							cxf.setParentContext( asn1map2 );
-							cxatoa.setFrom( cxf );
+							operation.setFrom( cxf );
 						}
-						cxatoa.setIgnoreMissingFromData( false );
-						cxatoa.setInsertMissingToData( 0 );
-						cxatoa.setCopyQName( false );
+						operation.setIgnoreMissingFromData( false );
+						operation.setInsertMissingToData( 0 );
+						operation.setCopyQName( false );
 						{
 							CXTo cxt = new CXTo();
 							cxt.setLineNumber( 1111 );
@@ -1191,17 +1191,17 @@ class BIN3
 							cxt.setQuery( "/ns7:FindJob/ns7:SearchParameters/ns7:Name" );
 							cxt.setVariable( "FindJobSoapIn" );
 							cxt.setContiguousXPath( false );
-							cxatoa.setTo( cxt );
-							cxt.setParentContext( cxatoa );
+							operation.setTo( cxt );
+							cxt.setParentContext( operation );
 						}
-						cxuatoa.add( cxatoa );
+						operations.add( operation );
 					}
 					{
-						cxatoa = new CXAssignFromToOp();
-						cxatoa.setLineNumber( 1113 );
-						cxatoa.setLocation( "AEEBHAAABADEABAE" );
-						cxatoa.setParentContext( asn1map2 );
-						cxatoa.setOperation( 0 );
+						operation = new CXAssignFromToOp();
+						operation.setLineNumber( 1113 );
+						operation.setLocation( "AEEBHAAABADEABAE" );
+						operation.setParentContext( asn1map2 );
+						operation.setOperation( 0 );
 						{
 							CXFrom cxf = new CXFrom();
 							cxf.setLineNumber( 1114 );
@@ -1209,11 +1209,11 @@ class BIN3
 							cxf.setExpression( "'true'" );
 							cxf.setExpressionLanguageURI( "xpath" );
 							cxf.setParentContext( asn1map2 );
-							cxatoa.setFrom( cxf );
+							operation.setFrom( cxf );
 						}
-						cxatoa.setIgnoreMissingFromData( false );
-						cxatoa.setInsertMissingToData( 0 );
-						cxatoa.setCopyQName( false );
+						operation.setIgnoreMissingFromData( false );
+						operation.setInsertMissingToData( 0 );
+						operation.setCopyQName( false );
 						{
 							CXTo cxt = new CXTo();
 							cxt.setLineNumber( 1116 );
@@ -1222,17 +1222,17 @@ class BIN3
 							cxt.setQuery( "/ns7:FindJob/ns7:SearchParameters/ns7:IsSystemCreatedJob" );
 							cxt.setVariable( "FindJobSoapIn" );
 							cxt.setContiguousXPath( false );
-							cxatoa.setTo( cxt );
-							cxt.setParentContext( cxatoa );
+							operation.setTo( cxt );
+							cxt.setParentContext( operation );
 						}
-						cxuatoa.add( cxatoa );
+						operations.add( operation );
 					}
 					{
-						cxatoa = new CXAssignFromToOp();
-						cxatoa.setLineNumber( 1118 );
-						cxatoa.setLocation( "AEEBHAAABADEABAF" );
-						cxatoa.setParentContext( asn1map2 );
-						cxatoa.setOperation( 0 );
+						operation = new CXAssignFromToOp();
+						operation.setLineNumber( 1118 );
+						operation.setLocation( "AEEBHAAABADEABAF" );
+						operation.setParentContext( asn1map2 );
+						operation.setOperation( 0 );
 						{
 							CXFrom cxf = new CXFrom();
 							cxf.setLineNumber( 1119 );
@@ -1242,11 +1242,11 @@ class BIN3
 							cxf.setExpression( "1" );
 							cxf.setExpressionLanguageURI( "xpath" );
 							cxf.setParentContext( asn1map2 );
-							cxatoa.setFrom( cxf );
+							operation.setFrom( cxf );
 						}
-						cxatoa.setIgnoreMissingFromData( false );
-						cxatoa.setInsertMissingToData( 0 );
-						cxatoa.setCopyQName( false );
+						operation.setIgnoreMissingFromData( false );
+						operation.setInsertMissingToData( 0 );
+						operation.setCopyQName( false );
 						{
 							CXTo cxt = new CXTo();
 							cxt.setLineNumber( 1120 );
@@ -1255,17 +1255,17 @@ class BIN3
 							cxt.setQuery( "/ns7:FindJob/ns7:NumberRows" );
 							cxt.setVariable( "FindJobSoapIn" );
 							cxt.setContiguousXPath( false );
-							cxatoa.setTo( cxt );
-							cxt.setParentContext( cxatoa );
+							operation.setTo( cxt );
+							cxt.setParentContext( operation );
 						}
-						cxuatoa.add( cxatoa );
+						operations.add( operation );
 					}
 					{
-						cxatoa = new CXAssignFromToOp();
-						cxatoa.setLineNumber( 1122 );
-						cxatoa.setLocation( "AEEBHAAABADEABAG" );
-						cxatoa.setParentContext( asn1map2 );
-						cxatoa.setOperation( 0 );
+						operation = new CXAssignFromToOp();
+						operation.setLineNumber( 1122 );
+						operation.setLocation( "AEEBHAAABADEABAG" );
+						operation.setParentContext( asn1map2 );
+						operation.setOperation( 0 );
 						{
 							CXFrom cxf = new CXFrom();
 							cxf.setLineNumber( 1123 );
@@ -1273,11 +1273,11 @@ class BIN3
 							// The search start date is copied from remoteProvisioningJobDateTime.
 							cxf.setVariable( "remoteProvisioningJobDateTime" );
 							cxf.setParentContext( asn1map2 );
-							cxatoa.setFrom( cxf );
+							operation.setFrom( cxf );
 						}
-						cxatoa.setIgnoreMissingFromData( false );
-						cxatoa.setInsertMissingToData( 0 );
-						cxatoa.setCopyQName( false );
+						operation.setIgnoreMissingFromData( false );
+						operation.setInsertMissingToData( 0 );
+						operation.setCopyQName( false );
 						{
 							CXTo cxt = new CXTo();
 							cxt.setLineNumber( 1125 );
@@ -1286,17 +1286,17 @@ class BIN3
 							cxt.setQuery( "/ns7:FindJob/ns7:SearchParameters/ns7:StartDateOnOrAfter" );
 							cxt.setVariable( "FindJobSoapIn" );
 							cxt.setContiguousXPath( false );
-							cxatoa.setTo( cxt );
-							cxt.setParentContext( cxatoa );
+							operation.setTo( cxt );
+							cxt.setParentContext( operation );
 						}
-						cxuatoa.add( cxatoa );
+						operations.add( operation );
 					}
 					{
-						cxatoa = new CXAssignFromToOp();
-						cxatoa.setLineNumber( 1127 );
-						cxatoa.setLocation( "AEEBHAAABADEABAH" );
-						cxatoa.setParentContext( asn1map2 );
-						cxatoa.setOperation( 0 );
+						operation = new CXAssignFromToOp();
+						operation.setLineNumber( 1127 );
+						operation.setLocation( "AEEBHAAABADEABAH" );
+						operation.setParentContext( asn1map2 );
+						operation.setOperation( 0 );
 						{
 							CXFrom cxf = new CXFrom();
 							cxf.setLineNumber( 1128 );
@@ -1306,23 +1306,23 @@ class BIN3
 							cxf.setExpression( "0" );
 							cxf.setExpressionLanguageURI( "xpath" );
 							cxf.setParentContext( asn1map2 );
-							cxatoa.setFrom( cxf );
+							operation.setFrom( cxf );
 						}
-						cxatoa.setIgnoreMissingFromData( false );
-						cxatoa.setInsertMissingToData( 0 );
-						cxatoa.setCopyQName( false );
+						operation.setIgnoreMissingFromData( false );
+						operation.setInsertMissingToData( 0 );
+						operation.setCopyQName( false );
 						{
 							CXTo cxt = new CXTo();
 							cxt.setLineNumber( 1129 );
 							cxt.setLocation( "AEEBHAAABADEABAHB" );
 							cxt.setVariable( "registerReadJobPollCount" );
 							cxt.setContiguousXPath( false );
-							cxatoa.setTo( cxt );
-							cxt.setParentContext( cxatoa );
+							operation.setTo( cxt );
+							cxt.setParentContext( operation );
 						}
-						cxuatoa.add( cxatoa );
+						operations.add( operation );
 					}
-					asn1map2.setOperations( cxuatoa );
+					asn1map2.setOperations( operations );
 				}
 
 				//////////////////////////////////////
@@ -1361,21 +1361,21 @@ class BIN3
 						// read by position, so keep this order.
 						wcNode.setExitTokensVA( new String[] { "BpSeq26" , "BpWhl0" } );
 						{
-							expimpl = new CXExprHolderImpl();
+							condition = new CXExprHolderImpl();
 							// The loop test reads two variables that BpAss28 sets just before the
 							// loop: the count starts at 0 and isJobFound at the string 'false', so
 							// the first test passes whenever the retry preference is above zero.
 							// With the preference at 3, the body is entered only while the count
 							// is 0, 1 or 2. If the preference value is not numeric, number()
 							// yields NaN, the comparison is false, and the body never runs.
-							expimpl.setExpression( 
+							condition.setExpression( 
 									"bpws:getVariableData('registerReadJobPollCount') < number(ora:getPreference('results.polling.retry.count')) and bpws:getVariableData('isJobFound')  =  'false'" );
-							expimpl.setExpressionLanguageURI( "xpath" );
-							expimpl.setExpressionType( 2 );
-							expimpl.setName( "BpWhN0" );
-							expimpl.setLineNumber( 1133 );
-							wcNode.setExpression( expimpl );
-							expimpl.setParentContext( wcNode );
+							condition.setExpressionLanguageURI( "xpath" );
+							condition.setExpressionType( 2 );
+							condition.setName( "BpWhN0" );
+							condition.setLineNumber( 1133 );
+							wcNode.setExpression( condition );
+							condition.setParentContext( wcNode );
 						}
 					}
 					//////////////////////////////////////
@@ -1449,27 +1449,27 @@ class BIN3
 
 								//BPELSwitchConditionMap
 								switchcondmap.setLineNumber( 1139 );
-								cxua = new ArrayList( 1 );
+								conditions = new ArrayList( 1 );
 								{
-									expimpl = new CXExprHolderImpl();
+									condition = new CXExprHolderImpl();
 									// Both checks are needed. The first operand is true as soon as
 									// a JobID element exists, even an empty one, and string-length
 									// then rejects the empty one. For a listing holding <JobID/>,
 									// the first operand is true and the second false, so the flow
 									// takes BpSeq28.
-									expimpl.setExpression( 
+									condition.setExpression( 
 										"bpws:getVariableData('FindJobSoapOut','body','/ns7:JobListing/ns7:Job/ns7:JobID') and string-length(bpws:getVariableData('FindJobSoapOut','body','/ns7:JobListing/ns7:Job/ns7:JobID'))>0" );
-									expimpl.setExpressionLanguageURI( "xpath" );
-									expimpl.setExpressionType( 2 );
-									expimpl.setName( "expression" );
-									expimpl.setLineNumber( 1140 );
-									expimpl.setParentContext( switchcondmap );
-									cxua.add( expimpl );
+									condition.setExpressionLanguageURI( "xpath" );
+									condition.setExpressionType( 2 );
+									condition.setName( "expression" );
+									condition.setLineNumber( 1140 );
+									condition.setParentContext( switchcondmap );
+									conditions.add( condition );
 								}
 								// The null takes the slot of BpSeq28, the branch used when no
 								// non-empty JobID came back.
-								cxua.add( null );
-								switchcondmap.setConditions( cxua );
+								conditions.add( null );
+								switchcondmap.setConditions( conditions );
 								// BpSeq27 is taken when a non-empty JobID came back. Otherwise the
 								// null slot sends the flow to BpSeq28.
 								switchcondmap.setTargetTokens( new String[] { "BpSeq27" , "BpSeq28" } );
