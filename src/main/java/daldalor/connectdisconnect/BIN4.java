@@ -37,9 +37,9 @@ class BIN4
      * Delegates all registration to addMaps$process$128 with the same map and context. Any
      * CubeException from that method propagates unchanged.
      */
-    static void addMaps$process( final BPELCubeMap defaultMap_1, final ICubeContext cubeContext_1 ) throws CubeException
+    static void addMaps$process( final BPELCubeMap map, final ICubeContext context ) throws CubeException
     {
-        BIN4.addMaps$process$128( defaultMap_1, cubeContext_1 );
+        BIN4.addMaps$process$128( map, context );
     }
 
     /**
@@ -47,7 +47,7 @@ class BIN4
      * retry step, the synchronous response sequence and two fault handlers. Only the structure is
      * built here; nothing is executed, and the cube context is not read.
      */
-    static void addMaps$process$128( final BPELCubeMap map, final ICubeContext cxcontext ) throws CubeException
+    static void addMaps$process$128( final BPELCubeMap map, final ICubeContext context ) throws CubeException
     {
         final BPEL1AssignNode assignOdrVars = new BPEL1AssignNode();
         assignOdrVars.setId( "BpAss29" );
@@ -486,28 +486,28 @@ class BIN4
 
         // The response sequence sits under flow BpFlw0. Its only child, FunctionalAcknowledgement,
         // holds the callout switch, the output transform, the instance-id copies and the reply.
-        final BPELSequenceBlock synchrnousresponsesequen = new BPELSequenceBlock();
-        synchrnousresponsesequen.setId( "BpSeq29" );
-        synchrnousresponsesequen.setParentBlockId( "BpFlw0" );
-        map.add( synchrnousresponsesequen );
-        synchrnousresponsesequen.setLineNumber( 1229 );
-        synchrnousresponsesequen.setLocation( "AEEBHB" );
-        synchrnousresponsesequen.setName( "SynchrnousResponseSequence" );
-        synchrnousresponsesequen.setExitTokensVA( new String[]
+        final BPELSequenceBlock synchronousResponseSequence = new BPELSequenceBlock();
+        synchronousResponseSequence.setId( "BpSeq29" );
+        synchronousResponseSequence.setParentBlockId( "BpFlw0" );
+        map.add( synchronousResponseSequence );
+        synchronousResponseSequence.setLineNumber( 1229 );
+        synchronousResponseSequence.setLocation( "AEEBHB" );
+        synchronousResponseSequence.setName( "SynchrnousResponseSequence" );
+        synchronousResponseSequence.setExitTokensVA( new String[]
                                                   { "BpFlw0" } );
-        synchrnousresponsesequen.setEntryTokensVA( new String[]
+        synchronousResponseSequence.setEntryTokensVA( new String[]
                                                    { "BpSeq30" } );
 
-        final BPELSequenceBlock sequence8 = new BPELSequenceBlock();
-        sequence8.setId( "BpSeq30" );
-        sequence8.setParentBlockId( "BpSeq29" );
-        map.add( sequence8 );
-        sequence8.setLineNumber( 1230 );
-        sequence8.setLocation( "AEEBHBA" );
-        sequence8.setName( "FunctionalAcknowledgement" );
-        sequence8.setExitTokensVA( new String[]
+        final BPELSequenceBlock functionalAcknowledgement = new BPELSequenceBlock();
+        functionalAcknowledgement.setId( "BpSeq30" );
+        functionalAcknowledgement.setParentBlockId( "BpSeq29" );
+        map.add( functionalAcknowledgement );
+        functionalAcknowledgement.setLineNumber( 1230 );
+        functionalAcknowledgement.setLocation( "AEEBHBA" );
+        functionalAcknowledgement.setName( "FunctionalAcknowledgement" );
+        functionalAcknowledgement.setExitTokensVA( new String[]
                                    { "BpSeq29" } );
-        sequence8.setEntryTokensVA( new String[]
+        functionalAcknowledgement.setEntryTokensVA( new String[]
                                     { "BpSwt15" } );
 
         // After either branch, the switch exits to BpAss33. The transform therefore always follows
@@ -554,26 +554,26 @@ class BIN4
 
         // Callout branch: it builds the callout input, invokes the JobManager callout router, then
         // copies the callout's JobIDResponse back.
-        final BPELSequenceBlock arpjreqcompletedsequence = new BPELSequenceBlock();
-        arpjreqcompletedsequence.setId( "BpSeq31" );
-        arpjreqcompletedsequence.setParentBlockId( "BpSwt15" );
-        map.add( arpjreqcompletedsequence );
-        arpjreqcompletedsequence.setLineNumber( 1241 );
-        arpjreqcompletedsequence.setLocation( "AEEBHBAAAB" );
-        arpjreqcompletedsequence.setName( "ARPJRequestCompletedCalloutSequence" );
-        arpjreqcompletedsequence.setExitTokensVA( new String[]
+        final BPELSequenceBlock arpjRequestCompletedCalloutSequence = new BPELSequenceBlock();
+        arpjRequestCompletedCalloutSequence.setId( "BpSeq31" );
+        arpjRequestCompletedCalloutSequence.setParentBlockId( "BpSwt15" );
+        map.add( arpjRequestCompletedCalloutSequence );
+        arpjRequestCompletedCalloutSequence.setLineNumber( 1241 );
+        arpjRequestCompletedCalloutSequence.setLocation( "AEEBHBAAAB" );
+        arpjRequestCompletedCalloutSequence.setName( "ARPJRequestCompletedCalloutSequence" );
+        arpjRequestCompletedCalloutSequence.setExitTokensVA( new String[]
                                                   { "BpSwt15" } );
-        arpjreqcompletedsequence.setEntryTokensVA( new String[]
+        arpjRequestCompletedCalloutSequence.setEntryTokensVA( new String[]
                                                    { "BpAss31" } );
 
-        final BPEL1AssignNode arpjrequestcompletedcallout = new BPEL1AssignNode();
-        arpjrequestcompletedcallout.setId( "BpAss31" );
-        arpjrequestcompletedcallout.setParentBlockId( "BpSeq31" );
-        map.add( arpjrequestcompletedcallout );
-        arpjrequestcompletedcallout.setLineNumber( 1242 );
-        arpjrequestcompletedcallout.setLocation( "AEEBHBAAABA" );
-        arpjrequestcompletedcallout.setName( "AssignARPJRequestCompletedCalloutInput" );
-        arpjrequestcompletedcallout.setExitTokensVA( new String[]
+        final BPEL1AssignNode assignARPJRequestCompletedCalloutInput = new BPEL1AssignNode();
+        assignARPJRequestCompletedCalloutInput.setId( "BpAss31" );
+        assignARPJRequestCompletedCalloutInput.setParentBlockId( "BpSeq31" );
+        map.add( assignARPJRequestCompletedCalloutInput );
+        assignARPJRequestCompletedCalloutInput.setLineNumber( 1242 );
+        assignARPJRequestCompletedCalloutInput.setLocation( "AEEBHBAAABA" );
+        assignARPJRequestCompletedCalloutInput.setName( "AssignARPJRequestCompletedCalloutInput" );
+        assignARPJRequestCompletedCalloutInput.setExitTokensVA( new String[]
                                                      { "BpInv14" } );
         final List _operations3 = new ArrayList( 2 );
 
@@ -582,7 +582,7 @@ class BIN4
         final CXAssignFromToOp operation8 = new CXAssignFromToOp();
         operation8.setLineNumber( 1243 );
         operation8.setLocation( "AEEBHBAAABAA" );
-        operation8.setParentContext( arpjrequestcompletedcallout );
+        operation8.setParentContext( assignARPJRequestCompletedCalloutInput );
         operation8.setOperation( 0 );
 
         final CXFrom operation8_from = new CXFrom();
@@ -591,7 +591,7 @@ class BIN4
         operation8_from.setPart( "body" );
         operation8_from.setQuery( "/ns7:AddRemoteProvisioningJob" );
         operation8_from.setVariable( "addRemoteProvisioningJobSoapIn" );
-        operation8_from.setParentContext( arpjrequestcompletedcallout );
+        operation8_from.setParentContext( assignARPJRequestCompletedCalloutInput );
         operation8.setFrom( operation8_from );
         operation8.setIgnoreMissingFromData( false );
         operation8.setInsertMissingToData( 0 );
@@ -614,7 +614,7 @@ class BIN4
         final CXAssignFromToOp opJobIdResponse = new CXAssignFromToOp();
         opJobIdResponse.setLineNumber( 1251 );
         opJobIdResponse.setLocation( "AEEBHBAAABAB" );
-        opJobIdResponse.setParentContext( arpjrequestcompletedcallout );
+        opJobIdResponse.setParentContext( assignARPJRequestCompletedCalloutInput );
         opJobIdResponse.setOperation( 0 );
 
         final CXFrom opJobIdResponse_from = new CXFrom();
@@ -623,7 +623,7 @@ class BIN4
         opJobIdResponse_from.setPart( "body" );
         opJobIdResponse_from.setQuery( "/ns7:JobIDResponse" );
         opJobIdResponse_from.setVariable( "addRemoteProvisioningJobSoapOut" );
-        opJobIdResponse_from.setParentContext( arpjrequestcompletedcallout );
+        opJobIdResponse_from.setParentContext( assignARPJRequestCompletedCalloutInput );
         opJobIdResponse.setFrom( opJobIdResponse_from );
         opJobIdResponse.setIgnoreMissingFromData( false );
         opJobIdResponse.setInsertMissingToData( 0 );
@@ -640,26 +640,26 @@ class BIN4
         opJobIdResponse_to.setParentContext( opJobIdResponse );
 
         _operations3.add( opJobIdResponse );
-        arpjrequestcompletedcallout.setOperations( _operations3 );
+        assignARPJRequestCompletedCalloutInput.setOperations( _operations3 );
 
         // The exit token is BpAss32, so the callout's output is copied back before the branch
         // ends.
-        final BPEL1InvokeNode invokeARPJRequestCompletedCa = new BPEL1InvokeNode();
-        invokeARPJRequestCompletedCa.setId( "BpInv14" );
-        invokeARPJRequestCompletedCa.setParentBlockId( "BpSeq31" );
-        map.add( invokeARPJRequestCompletedCa );
-        invokeARPJRequestCompletedCa.setLineNumber( 1264 );
-        invokeARPJRequestCompletedCa.setLocation( "AEEBHBAAABB" );
-        invokeARPJRequestCompletedCa.setName( "InvokeARPJRequestCompletedCallout" );
-        invokeARPJRequestCompletedCa.setExitTokensVA( new String[]
+        final BPEL1InvokeNode invokeARPJRequestCompletedCallout = new BPEL1InvokeNode();
+        invokeARPJRequestCompletedCallout.setId( "BpInv14" );
+        invokeARPJRequestCompletedCallout.setParentBlockId( "BpSeq31" );
+        map.add( invokeARPJRequestCompletedCallout );
+        invokeARPJRequestCompletedCallout.setLineNumber( 1264 );
+        invokeARPJRequestCompletedCallout.setLocation( "AEEBHBAAABB" );
+        invokeARPJRequestCompletedCallout.setName( "InvokeARPJRequestCompletedCallout" );
+        invokeARPJRequestCompletedCallout.setExitTokensVA( new String[]
                                                       { "BpAss32" } );
-        invokeARPJRequestCompletedCa.setPartnerLinkName( "JobManagerCalloutRouter.JobManagerCalloutRouter" );
-        invokeARPJRequestCompletedCa.setOperationName( "AddRemoteProvisioningJobCompleted" );
-        invokeARPJRequestCompletedCa.setInputVariableName( "AddRemoteProvisioningJobCompleted_InputVariable" );
-        invokeARPJRequestCompletedCa.setInputMessageType( C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJobCompleted_2f );
-        invokeARPJRequestCompletedCa.setOutputVariableName( "AddRemoteProvisioningJobCompleted_OutputVariable" );
-        invokeARPJRequestCompletedCa.setOutputMessageType( C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJobCompletedRes_2h );
-        invokeARPJRequestCompletedCa.setIsOutputVariableReadOnly( false );
+        invokeARPJRequestCompletedCallout.setPartnerLinkName( "JobManagerCalloutRouter.JobManagerCalloutRouter" );
+        invokeARPJRequestCompletedCallout.setOperationName( "AddRemoteProvisioningJobCompleted" );
+        invokeARPJRequestCompletedCallout.setInputVariableName( "AddRemoteProvisioningJobCompleted_InputVariable" );
+        invokeARPJRequestCompletedCallout.setInputMessageType( C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJobCompleted_2f );
+        invokeARPJRequestCompletedCallout.setOutputVariableName( "AddRemoteProvisioningJobCompleted_OutputVariable" );
+        invokeARPJRequestCompletedCallout.setOutputMessageType( C0.Q__urn_com_ssn_schema_service_v1_4_JobManager_AddRemoteProvisioningJobCompletedRes_2h );
+        invokeARPJRequestCompletedCallout.setIsOutputVariableReadOnly( false );
 
         // Overwrites the JobIDResponse in addRemoteProvisioningJobSoapOut with the one returned by
         // the callout. This is how a callout can change the job id that the transform and reply
@@ -722,21 +722,21 @@ class BIN4
         // callout branch ran, addRemoteProvisioningJobSoapOut already holds the callout's
         // JobIDResponse, copied back by BpAss32. Otherwise it holds whatever it held before the
         // switch.
-        final BPEL1AssignNode assign3 = new BPEL1AssignNode();
-        assign3.setId( "BpAss33" );
-        assign3.setParentBlockId( "BpSeq30" );
-        map.add( assign3 );
-        assign3.setLineNumber( 1280 );
-        assign3.setLocation( "AEEBHBAB" );
-        assign3.setName( "TransformSSNJobIdToOuaf" );
-        assign3.setExitTokensVA( new String[]
+        final BPEL1AssignNode transformSSNJobIdToOuaf = new BPEL1AssignNode();
+        transformSSNJobIdToOuaf.setId( "BpAss33" );
+        transformSSNJobIdToOuaf.setParentBlockId( "BpSeq30" );
+        map.add( transformSSNJobIdToOuaf );
+        transformSSNJobIdToOuaf.setLineNumber( 1280 );
+        transformSSNJobIdToOuaf.setLocation( "AEEBHBAB" );
+        transformSSNJobIdToOuaf.setName( "TransformSSNJobIdToOuaf" );
+        transformSSNJobIdToOuaf.setExitTokensVA( new String[]
                                  { "BpAss34" } );
         final List _operations5 = new ArrayList( 1 );
 
         final CXAssignFromToOp operation9 = new CXAssignFromToOp();
         operation9.setLineNumber( 1284 );
         operation9.setLocation( "AEEBHBABB" );
-        operation9.setParentContext( assign3 );
+        operation9.setParentContext( transformSSNJobIdToOuaf );
         operation9.setOperation( 0 );
 
         final CXFrom operation9_from = new CXFrom();
@@ -746,7 +746,7 @@ class BIN4
         // becomes the new response body.
         operation9_from.setExpression( "ora:processXSLT('Transformations/TransformSSNJobIdToOuaf.xsl',bpws:getVariableData('addRemoteProvisioningJobSoapOut','body'))" );
         operation9_from.setExpressionLanguageURI( "xpath" );
-        operation9_from.setParentContext( assign3 );
+        operation9_from.setParentContext( transformSSNJobIdToOuaf );
         operation9.setFrom( operation9_from );
         operation9.setIgnoreMissingFromData( false );
         operation9.setInsertMissingToData( 0 );
@@ -765,19 +765,19 @@ class BIN4
         operation9_to.setParentContext( operation9 );
 
         _operations5.add( operation9 );
-        assign3.setOperations( _operations5 );
+        transformSSNJobIdToOuaf.setOperations( _operations5 );
 
         // This must run after TransformSSNJobIdToOuaf because it writes instanceId,
         // externalSenderID and deviceMacID into the body the transform has just replaced. In the
         // reverse order the transform would wipe these three fields.
-        final BPEL1AssignNode assign4 = new BPEL1AssignNode();
-        assign4.setId( "BpAss34" );
-        assign4.setParentBlockId( "BpSeq30" );
-        map.add( assign4 );
-        assign4.setLineNumber( 1290 );
-        assign4.setLocation( "AEEBHBAC" );
-        assign4.setName( "AssignInstanceId" );
-        assign4.setExitTokensVA( new String[]
+        final BPEL1AssignNode assignInstanceId = new BPEL1AssignNode();
+        assignInstanceId.setId( "BpAss34" );
+        assignInstanceId.setParentBlockId( "BpSeq30" );
+        map.add( assignInstanceId );
+        assignInstanceId.setLineNumber( 1290 );
+        assignInstanceId.setLocation( "AEEBHBAC" );
+        assignInstanceId.setName( "AssignInstanceId" );
+        assignInstanceId.setExitTokensVA( new String[]
                                  { "BpRpl4" } );
         final List _operations6 = new ArrayList( 3 );
 
@@ -786,14 +786,14 @@ class BIN4
         final CXAssignFromToOp operation10 = new CXAssignFromToOp();
         operation10.setLineNumber( 1291 );
         operation10.setLocation( "AEEBHBACA" );
-        operation10.setParentContext( assign4 );
+        operation10.setParentContext( assignInstanceId );
         operation10.setOperation( 0 );
 
         final CXFrom operation10_from = new CXFrom();
         operation10_from.setLineNumber( 1292 );
         operation10_from.setLocation( "AEEBHBACAA" );
         operation10_from.setVariable( "compositeInstanceId" );
-        operation10_from.setParentContext( assign4 );
+        operation10_from.setParentContext( assignInstanceId );
         operation10.setFrom( operation10_from );
         operation10.setIgnoreMissingFromData( false );
         operation10.setInsertMissingToData( 0 );
@@ -814,14 +814,14 @@ class BIN4
         final CXAssignFromToOp operation11 = new CXAssignFromToOp();
         operation11.setLineNumber( 1297 );
         operation11.setLocation( "AEEBHBACB" );
-        operation11.setParentContext( assign4 );
+        operation11.setParentContext( assignInstanceId );
         operation11.setOperation( 0 );
 
         final CXFrom operation11_from = new CXFrom();
         operation11_from.setLineNumber( 1298 );
         operation11_from.setLocation( "AEEBHBACBA" );
         operation11_from.setVariable( "externalSenderId" );
-        operation11_from.setParentContext( assign4 );
+        operation11_from.setParentContext( assignInstanceId );
         operation11.setFrom( operation11_from );
         operation11.setIgnoreMissingFromData( false );
         operation11.setInsertMissingToData( 0 );
@@ -844,7 +844,7 @@ class BIN4
         final CXAssignFromToOp operation12 = new CXAssignFromToOp();
         operation12.setLineNumber( 1303 );
         operation12.setLocation( "AEEBHBACC" );
-        operation12.setParentContext( assign4 );
+        operation12.setParentContext( assignInstanceId );
         operation12.setOperation( 0 );
 
         final CXFrom operation12_from = new CXFrom();
@@ -853,7 +853,7 @@ class BIN4
         operation12_from.setPart( "body" );
         operation12_from.setQuery( "/ns7:AddRemoteProvisioningJob/ns7:RemoteProvisioningJob/ns7:DeviceMacID" );
         operation12_from.setVariable( "addRemoteProvisioningJobSoapIn" );
-        operation12_from.setParentContext( assign4 );
+        operation12_from.setParentContext( assignInstanceId );
         operation12.setFrom( operation12_from );
         operation12.setIgnoreMissingFromData( false );
         operation12.setInsertMissingToData( 0 );
@@ -870,7 +870,7 @@ class BIN4
         operation12_to.setParentContext( operation12 );
 
         _operations6.add( operation12 );
-        assign4.setOperations( _operations6 );
+        assignInstanceId.setOperations( _operations6 );
 
         // Synchronous reply to the AddRemoteProvisioningJob request. It is the last step of
         // FunctionalAcknowledgement and exits to BpSeq30.
@@ -1027,30 +1027,30 @@ class BIN4
 
         // Reply before terminate: the exit token BpTer0 runs the terminate only after the fault
         // response has been sent to the caller.
-        final BPEL1ReplyNode replyConnectDisconnectService2 = new BPEL1ReplyNode();
-        replyConnectDisconnectService2.setId( "BpRpl0" );
-        replyConnectDisconnectService2.setParentBlockId( "BpSeq1" );
-        map.add( replyConnectDisconnectService2 );
-        replyConnectDisconnectService2.setLineNumber( 290 );
-        replyConnectDisconnectService2.setLocation( "AEEAAAB" );
-        replyConnectDisconnectService2.setName( "ReplyConnectDisconnectServiceFault" );
-        replyConnectDisconnectService2.setExitTokensVA( new String[]
+        final BPEL1ReplyNode replyConnectDisconnectServiceFault = new BPEL1ReplyNode();
+        replyConnectDisconnectServiceFault.setId( "BpRpl0" );
+        replyConnectDisconnectServiceFault.setParentBlockId( "BpSeq1" );
+        map.add( replyConnectDisconnectServiceFault );
+        replyConnectDisconnectServiceFault.setLineNumber( 290 );
+        replyConnectDisconnectServiceFault.setLocation( "AEEAAAB" );
+        replyConnectDisconnectServiceFault.setName( "ReplyConnectDisconnectServiceFault" );
+        replyConnectDisconnectServiceFault.setExitTokensVA( new String[]
                                                         { "BpTer0" } );
-        replyConnectDisconnectService2.setVariableName( "AddRemoteProvisioningJobOutputVariable" );
-        replyConnectDisconnectService2.setOperationName( "AddRemoteProvisioningJob" );
-        replyConnectDisconnectService2.setPartnerLinkName( "ConnectDisconnectService" );
-        replyConnectDisconnectService2.setMessageType( C0.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobSoapOut_h );
+        replyConnectDisconnectServiceFault.setVariableName( "AddRemoteProvisioningJobOutputVariable" );
+        replyConnectDisconnectServiceFault.setOperationName( "AddRemoteProvisioningJob" );
+        replyConnectDisconnectServiceFault.setPartnerLinkName( "ConnectDisconnectService" );
+        replyConnectDisconnectServiceFault.setMessageType( C0.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobSoapOut_h );
 
         // Ends the whole instance after the fault reply, so control never returns to scope BpScp0
         // or to the synchronous response sequence.
-        final BPEL1TerminateNode terminatewithdevicemanagerf = new BPEL1TerminateNode();
-        terminatewithdevicemanagerf.setId( "BpTer0" );
-        terminatewithdevicemanagerf.setParentBlockId( "BpSeq1" );
-        map.add( terminatewithdevicemanagerf );
-        terminatewithdevicemanagerf.setLineNumber( 291 );
-        terminatewithdevicemanagerf.setLocation( "AEEAAAC" );
-        terminatewithdevicemanagerf.setName( "TerminateWithDeviceManagerFault" );
-        terminatewithdevicemanagerf.setExitTokensVA( new String[]
+        final BPEL1TerminateNode terminateWithDeviceManagerFault = new BPEL1TerminateNode();
+        terminateWithDeviceManagerFault.setId( "BpTer0" );
+        terminateWithDeviceManagerFault.setParentBlockId( "BpSeq1" );
+        map.add( terminateWithDeviceManagerFault );
+        terminateWithDeviceManagerFault.setLineNumber( 291 );
+        terminateWithDeviceManagerFault.setLocation( "AEEAAAC" );
+        terminateWithDeviceManagerFault.setName( "TerminateWithDeviceManagerFault" );
+        terminateWithDeviceManagerFault.setExitTokensVA( new String[]
                                                      { "BpSeq1" } );
 
         // Second handler of scope BpScp0, for faults bound to JobManagerErrorCodeFault. It follows
