@@ -203,32 +203,32 @@ class BIN2 {
     // frequency and retry count preferences, and the SSN version from the original request header.
     List listBpAss19 = new ArrayList(4);
 
-    CXAssignFromToOp opBpAss5 = new CXAssignFromToOp();
-    opBpAss5.setLineNumber(759);
-    opBpAss5.setLocation("AEEBHAAABADBABAA");
-    opBpAss5.setParentContext(assignBpAss19);
-    opBpAss5.setOperation(0);
-    CXFrom fromBpAss519 = new CXFrom();
-    fromBpAss519.setLineNumber(762);
-    fromBpAss519.setLocation("AEEBHAAABADBABAAA");
-    fromBpAss519.setPart("body");
-    fromBpAss519.setQuery("/ns7:JobIDResponse/ns7:JobID");
-    fromBpAss519.setVariable("addRemoteProvisioningJobSoapOut");
-    fromBpAss519.setParentContext(assignBpAss19);
-    opBpAss5.setFrom(fromBpAss519);
-    opBpAss5.setIgnoreMissingFromData(false);
-    opBpAss5.setInsertMissingToData(0);
-    opBpAss5.setCopyQName(false);
-    CXTo toBpAss519 = new CXTo();
-    toBpAss519.setLineNumber(764);
-    toBpAss519.setLocation("AEEBHAAABADBABAAB");
-    toBpAss519.setPart("body");
-    toBpAss519.setQuery("/ns7:PollJobStatus/ns7:jobId");
-    toBpAss519.setVariable("pollJobStatusSoapIn");
-    toBpAss519.setContiguousXPath(false);
-    opBpAss5.setTo(toBpAss519);
-    toBpAss519.setParentContext(opBpAss5);
-    listBpAss19.add(opBpAss5);
+    CXAssignFromToOp opBpAss19 = new CXAssignFromToOp();
+    opBpAss19.setLineNumber(759);
+    opBpAss19.setLocation("AEEBHAAABADBABAA");
+    opBpAss19.setParentContext(assignBpAss19);
+    opBpAss19.setOperation(0);
+    CXFrom fromBpAss19 = new CXFrom();
+    fromBpAss19.setLineNumber(762);
+    fromBpAss19.setLocation("AEEBHAAABADBABAAA");
+    fromBpAss19.setPart("body");
+    fromBpAss19.setQuery("/ns7:JobIDResponse/ns7:JobID");
+    fromBpAss19.setVariable("addRemoteProvisioningJobSoapOut");
+    fromBpAss19.setParentContext(assignBpAss19);
+    opBpAss19.setFrom(fromBpAss19);
+    opBpAss19.setIgnoreMissingFromData(false);
+    opBpAss19.setInsertMissingToData(0);
+    opBpAss19.setCopyQName(false);
+    CXTo toBpAss19 = new CXTo();
+    toBpAss19.setLineNumber(764);
+    toBpAss19.setLocation("AEEBHAAABADBABAAB");
+    toBpAss19.setPart("body");
+    toBpAss19.setQuery("/ns7:PollJobStatus/ns7:jobId");
+    toBpAss19.setVariable("pollJobStatusSoapIn");
+    toBpAss19.setContiguousXPath(false);
+    opBpAss19.setTo(toBpAss19);
+    toBpAss19.setParentContext(opBpAss19);
+    listBpAss19.add(opBpAss19);
 
     CXAssignFromToOp opBpAss19_2 = new CXAssignFromToOp();
     opBpAss19_2.setLineNumber(766);
@@ -391,47 +391,47 @@ class BIN2 {
     blockBpSeq18.setExitTokensVA(new String[]{"BpTry4"});
     blockBpSeq18.setEntryTokensVA(new String[]{"BpSwt8"});
 
-    BPELSwitchBlock blockBpSwt7_2 = new BPELSwitchBlock();
-    blockBpSwt7_2.setId("BpSwt8");
-    blockBpSwt7_2.setParentBlockId("BpSeq18");
-    map.add(blockBpSwt7_2);
-    blockBpSwt7_2.setLineNumber(821);
-    blockBpSwt7_2.setLocation("AEEBHAAABADCCA");
-    blockBpSwt7_2.setName("SwitchGetJobStatusForDevice");
-    blockBpSwt7_2.setExitTokensVA(new String[]{"BpSeq18"});
-    blockBpSwt7_2.setEntryTokensVA(new String[]{"BpSwN8"});
+    BPELSwitchBlock blockBpSwt8 = new BPELSwitchBlock();
+    blockBpSwt8.setId("BpSwt8");
+    blockBpSwt8.setParentBlockId("BpSeq18");
+    map.add(blockBpSwt8);
+    blockBpSwt8.setLineNumber(821);
+    blockBpSwt8.setLocation("AEEBHAAABADCCA");
+    blockBpSwt8.setName("SwitchGetJobStatusForDevice");
+    blockBpSwt8.setExitTokensVA(new String[]{"BpSeq18"});
+    blockBpSwt8.setEntryTokensVA(new String[]{"BpSwN8"});
 
-    BPEL1SwitchConditionNode switchBpSwN7_2 = new BPEL1SwitchConditionNode(  );
-    switchBpSwN7_2.setId("BpSwN8");
-    switchBpSwN7_2.setParentBlockId("BpSwt8");
-    map.add(switchBpSwN7_2);
-    switchBpSwN7_2.setLineNumber(821);
+    BPEL1SwitchConditionNode switchBpSwN8 = new BPEL1SwitchConditionNode(  );
+    switchBpSwN8.setId("BpSwN8");
+    switchBpSwN8.setParentBlockId("BpSwt8");
+    map.add(switchBpSwN8);
+    switchBpSwN8.setLineNumber(821);
 
-    List switchBpSwN7_2Exprs = new ArrayList(1);
-    CXExprHolderImpl switchCondBpSwN7_2 = new CXExprHolderImpl();
+    List switchBpSwN8Exprs = new ArrayList(1);
+    CXExprHolderImpl switchCondBpSwN8 = new CXExprHolderImpl();
     // The status name must be present and must differ from JOB_EXEC_STATUS_COMPLETE before the
     // per-device status call runs. An absent or empty name makes the first operand false, so the
     // flow skips to BpEmp4 instead of calling with no data.
-    switchCondBpSwN7_2.setExpression( "(bpws:getVariableData('jobStatusNotificationInputVariable','body','/ns7:PollJobStatusResult/ns7:JobStatus/ns7:ExecutionStatus/ns5:Name') and " +
+    switchCondBpSwN8.setExpression( "(bpws:getVariableData('jobStatusNotificationInputVariable','body','/ns7:PollJobStatusResult/ns7:JobStatus/ns7:ExecutionStatus/ns5:Name') and " +
       " ( bpws:getVariableData('jobStatusNotificationInputVariable','body','/ns7:PollJobStatusResult/ns7:JobStatus/ns7:ExecutionStatus/ns5:Name')!='JOB_EXEC_STATUS_COMPLETE'))" );
-    switchCondBpSwN7_2.setExpressionLanguageURI("xpath");
-    switchCondBpSwN7_2.setExpressionType(2);
-    switchCondBpSwN7_2.setName("expression");
-    switchCondBpSwN7_2.setLineNumber(822);
-    switchCondBpSwN7_2.setParentContext(switchBpSwN7_2);
-    switchBpSwN7_2Exprs.add(switchCondBpSwN7_2);
-    switchBpSwN7_2Exprs.add(null);
-    switchBpSwN7_2.setConditions(switchBpSwN7_2Exprs);
-    switchBpSwN7_2.setTargetTokens(new String[]{"BpSeq19","BpEmp4"});
+    switchCondBpSwN8.setExpressionLanguageURI("xpath");
+    switchCondBpSwN8.setExpressionType(2);
+    switchCondBpSwN8.setName("expression");
+    switchCondBpSwN8.setLineNumber(822);
+    switchCondBpSwN8.setParentContext(switchBpSwN8);
+    switchBpSwN8Exprs.add(switchCondBpSwN8);
+    switchBpSwN8Exprs.add(null);
+    switchBpSwN8.setConditions(switchBpSwN8Exprs);
+    switchBpSwN8.setTargetTokens(new String[]{"BpSeq19","BpEmp4"});
 
-    BPELSequenceBlock blockBpSeq17_2 = new BPELSequenceBlock();
-    blockBpSeq17_2.setId("BpSeq19");
-    blockBpSeq17_2.setParentBlockId("BpSwt8");
-    map.add(blockBpSeq17_2);
-    blockBpSeq17_2.setLineNumber(831);
-    blockBpSeq17_2.setLocation("AEEBHAAABADCCAAB");
-    blockBpSeq17_2.setExitTokensVA(new String[]{"BpSwt8"});
-    blockBpSeq17_2.setEntryTokensVA(new String[]{"BpAss21"});
+    BPELSequenceBlock blockBpSeq19 = new BPELSequenceBlock();
+    blockBpSeq19.setId("BpSeq19");
+    blockBpSeq19.setParentBlockId("BpSwt8");
+    map.add(blockBpSeq19);
+    blockBpSeq19.setLineNumber(831);
+    blockBpSeq19.setLocation("AEEBHAAABADCCAAB");
+    blockBpSeq19.setExitTokensVA(new String[]{"BpSwt8"});
+    blockBpSeq19.setEntryTokensVA(new String[]{"BpAss21"});
 
     BPEL1AssignNode assignBpAss21 = new BPEL1AssignNode(  );
     assignBpAss21.setId("BpAss21");
@@ -531,16 +531,16 @@ class BIN2 {
     node.setName("DoNothing");
     node.setExitTokensVA(new String[]{"BpSwt8"});
 
-    BPELCatchFaultBlock blockBpCFt2_2 = new BPELCatchFaultBlock();
-    blockBpCFt2_2.setId("BpCFt3");
-    blockBpCFt2_2.setParentBlockId("BpScp3");
-    map.add(blockBpCFt2_2);
-    blockBpCFt2_2.setLineNumber(809);
-    blockBpCFt2_2.setLocation("AEEBHAAABADCBA");
-    blockBpCFt2_2.setExitTokensVA(new String[]{"BpScp3"});
-    blockBpCFt2_2.setEntryTokensVA(new String[]{"BpAss20"});
+    BPELCatchFaultBlock blockBpCFt3 = new BPELCatchFaultBlock();
+    blockBpCFt3.setId("BpCFt3");
+    blockBpCFt3.setParentBlockId("BpScp3");
+    map.add(blockBpCFt3);
+    blockBpCFt3.setLineNumber(809);
+    blockBpCFt3.setLocation("AEEBHAAABADCBA");
+    blockBpCFt3.setExitTokensVA(new String[]{"BpScp3"});
+    blockBpCFt3.setEntryTokensVA(new String[]{"BpAss20"});
     // The caught JobManager fault is bound to JobManagerErrorCodeFault inside this handler.
-    blockBpCFt2_2.setFaultVariableName("JobManagerErrorCodeFault");
+    blockBpCFt3.setFaultVariableName("JobManagerErrorCodeFault");
 
     BPEL1AssignNode assignBpAss20 = new BPEL1AssignNode(  );
     assignBpAss20.setId("BpAss20");
@@ -609,48 +609,46 @@ class BIN2 {
     blockBpSwt9.setExitTokensVA(new String[]{"BpSwt13"});
     blockBpSwt9.setEntryTokensVA(new String[]{"BpSwN9"});
 
-    BPEL1SwitchConditionNode switchBpSwN7_3 = new BPEL1SwitchConditionNode(  );
-    switchBpSwN7_3.setId("BpSwN9");
-    switchBpSwN7_3.setParentBlockId("BpSwt9");
-    map.add(switchBpSwN7_3);
-    switchBpSwN7_3.setLineNumber(863);
+    BPEL1SwitchConditionNode switchBpSwN9 = new BPEL1SwitchConditionNode(  );
+    switchBpSwN9.setId("BpSwN9");
+    switchBpSwN9.setParentBlockId("BpSwt9");
+    map.add(switchBpSwN9);
+    switchBpSwN9.setLineNumber(863);
 
-    List switchBpSwN7_3Exprs = new ArrayList(1);
-    CXExprHolderImpl switchCondBpSwN7_3 = new CXExprHolderImpl();
+    List switchBpSwN9Exprs = new ArrayList(1);
+    CXExprHolderImpl switchCondBpSwN9 = new CXExprHolderImpl();
     // This chooses the get-status branch only when the request's provisioning action name equals
     // JOB_OP_PROVISION_GET_STATUS exactly. Every other action takes BpSeq24.
-    switchCondBpSwN7_3.setExpression( "bpws:getVariableData('AddRemoteProvisioningJobInputVariable','body','/ns1:addRemoteProvisioningJobRequestEnvelope/ns1:addRemoteProv" +
+    switchCondBpSwN9.setExpression( "bpws:getVariableData('AddRemoteProvisioningJobInputVariable','body','/ns1:addRemoteProvisioningJobRequestEnvelope/ns1:addRemoteProv" +
       "isioningJob/ns1:remoteProvisioningJob/ns1:provisioningAction/ns1:name')='JOB_OP_PROVISION_GET_STATUS'" );
-    switchCondBpSwN7_3.setExpressionLanguageURI("xpath");
-    switchCondBpSwN7_3.setExpressionType(2);
-    switchCondBpSwN7_3.setName("expression");
-    switchCondBpSwN7_3.setLineNumber(864);
-    switchCondBpSwN7_3.setParentContext(switchBpSwN7_3);
-    switchBpSwN7_3Exprs.add(switchCondBpSwN7_3);
-    switchBpSwN7_3Exprs.add(null);
-    switchBpSwN7_3.setConditions(switchBpSwN7_3Exprs);
-    switchBpSwN7_3.setTargetTokens(new String[]{"BpSeq20","BpSeq24"});
+    switchCondBpSwN9.setExpressionLanguageURI("xpath");
+    switchCondBpSwN9.setExpressionType(2);
+    switchCondBpSwN9.setName("expression");
+    switchCondBpSwN9.setLineNumber(864);
+    switchCondBpSwN9.setParentContext(switchBpSwN9);
+    switchBpSwN9Exprs.add(switchCondBpSwN9);
+    switchBpSwN9Exprs.add(null);
+    switchBpSwN9.setConditions(switchBpSwN9Exprs);
+    switchBpSwN9.setTargetTokens(new String[]{"BpSeq20","BpSeq24"});
 
-    BPELSequenceBlock blockBpSeq17_3 = new BPELSequenceBlock();
-    blockBpSeq17_3.setId("BpSeq20");
-    blockBpSeq17_3.setParentBlockId("BpSwt9");
-    map.add(blockBpSeq17_3);
-    blockBpSeq17_3.setLineNumber(873);
-    blockBpSeq17_3.setLocation("AEEBHAAABADDAB");
-    blockBpSeq17_3.setExitTokensVA(new String[]{"BpSwt9"});
-    blockBpSeq17_3.setEntryTokensVA(new String[]{"BpSeq21"});
+    BPELSequenceBlock blockBpSeq20 = new BPELSequenceBlock();
+    blockBpSeq20.setId("BpSeq20");
+    blockBpSeq20.setParentBlockId("BpSwt9");
+    map.add(blockBpSeq20);
+    blockBpSeq20.setLineNumber(873);
+    blockBpSeq20.setLocation("AEEBHAAABADDAB");
+    blockBpSeq20.setExitTokensVA(new String[]{"BpSwt9"});
+    blockBpSeq20.setEntryTokensVA(new String[]{"BpSeq21"});
 
-    // The variable name is reused, but this is a new block with id BpSeq21. Links follow the id
-    // string, not the Java variable name.
-    blockBpSeq16 = new BPELSequenceBlock();
-    blockBpSeq16.setId("BpSeq21");
-    blockBpSeq16.setParentBlockId("BpSeq20");
-    map.add(blockBpSeq16);
-    blockBpSeq16.setLineNumber(874);
-    blockBpSeq16.setLocation("AEEBHAAABADDABA");
+    BPELSequenceBlock blockBpSeq21 = new BPELSequenceBlock();
+    blockBpSeq21.setId("BpSeq21");
+    blockBpSeq21.setParentBlockId("BpSeq20");
+    map.add(blockBpSeq21);
+    blockBpSeq21.setLineNumber(874);
+    blockBpSeq21.setLocation("AEEBHAAABADDABA");
     // This nested sequence starts at BpSwt10 and hands off to BpAss25 when done.
-    blockBpSeq16.setExitTokensVA(new String[]{"BpAss25"});
-    blockBpSeq16.setEntryTokensVA(new String[]{"BpSwt10"});
+    blockBpSeq21.setExitTokensVA(new String[]{"BpAss25"});
+    blockBpSeq21.setEntryTokensVA(new String[]{"BpSwt10"});
 }
 
 }
