@@ -37,93 +37,79 @@ addMaps$process(BPELCubeMap map,ICubeContext context) throws CubeException{
 static void
 addMaps$process$160(BPELCubeMap map,ICubeContext context) throws CubeException {
 // Node:ReplyConnectDisconnectServiceFault
-      BPEL1ReplyNode obj348 = new BPEL1ReplyNode();
-      obj348.setId("BpRpl1");
-      obj348.setParentBlockId("BpSeq2");
-      map.add(obj348);
-      obj348.setLineNumber(348);
-      obj348.setLocation("AEEABAB");
-      obj348.setName("ReplyConnectDisconnectServiceFault");
+      BPEL1ReplyNode replyConnectDisconnectServiceFault = new BPEL1ReplyNode();
+      replyConnectDisconnectServiceFault.setId("BpRpl1");
+      replyConnectDisconnectServiceFault.setParentBlockId("BpSeq2");
+      map.add(replyConnectDisconnectServiceFault);
+      replyConnectDisconnectServiceFault.setLineNumber(348);
+      replyConnectDisconnectServiceFault.setLocation("AEEABAB");
+      replyConnectDisconnectServiceFault.setName("ReplyConnectDisconnectServiceFault");
       // After replying, control goes to BpTer1, so the caller gets the fault response before the
       // instance is terminated.
-      String vec349[] = new String[1];
-      vec349[0] = "BpTer1";
-      obj348.setExitTokensVA(vec349);
-    obj348.setVariableName("AddRemoteProvisioningJobOutputVariable");
+      replyConnectDisconnectServiceFault.setExitTokensVA(new String[] {"BpTer1"});
+    replyConnectDisconnectServiceFault.setVariableName("AddRemoteProvisioningJobOutputVariable");
     
-    obj348.setOperationName("AddRemoteProvisioningJob");
-    obj348.setPartnerLinkName("ConnectDisconnectService");
+    replyConnectDisconnectServiceFault.setOperationName("AddRemoteProvisioningJob");
+    replyConnectDisconnectServiceFault.setPartnerLinkName("ConnectDisconnectService");
     // Operation, partner link and message type match the initiating operation declared in
     // BPEL_BIN, so this reply answers the original request.
-    obj348.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobSoapOut_h);
+    replyConnectDisconnectServiceFault.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobSoapOut_h);
 
 
 
 // Node:TerminateWithJobManagerFault
-      BPEL1TerminateNode obj349 = new BPEL1TerminateNode();
-      obj349.setId("BpTer1");
-      obj349.setParentBlockId("BpSeq2");
-      map.add(obj349);
-      obj349.setLineNumber(349);
-      obj349.setLocation("AEEABAC");
-      obj349.setName("TerminateWithJobManagerFault");
+      BPEL1TerminateNode terminateWithJobManagerFault = new BPEL1TerminateNode();
+      terminateWithJobManagerFault.setId("BpTer1");
+      terminateWithJobManagerFault.setParentBlockId("BpSeq2");
+      map.add(terminateWithJobManagerFault);
+      terminateWithJobManagerFault.setLineNumber(349);
+      terminateWithJobManagerFault.setLocation("AEEABAC");
+      terminateWithJobManagerFault.setName("TerminateWithJobManagerFault");
       // Last node of BpSeq2, so its exit token names its parent block rather than a sibling.
-      String vec350[] = new String[1];
-      vec350[0] = "BpSeq2";
-      obj349.setExitTokensVA(vec350);
+      terminateWithJobManagerFault.setExitTokensVA(new String[] {"BpSeq2"});
 
 
 
 // Node:BpCAl0 (catch-all)
-      BPELCatchAllBlock obj351 = new BPELCatchAllBlock();
-      obj351.setId("BpCAl0");
-      obj351.setParentBlockId("BpScp0");
-      map.add(obj351);
-      obj351.setLineNumber(352);
-      obj351.setLocation("AEEAC");
-      String vec352[] = new String[1];
-      vec352[0] = "BpScp0";
-      obj351.setExitTokensVA(vec352);
-      String vec353[] = new String[1];
-      vec353[0] = "BpSeq3";
-      obj351.setEntryTokensVA(vec353);
+      BPELCatchAllBlock catchAll = new BPELCatchAllBlock();
+      catchAll.setId("BpCAl0");
+      catchAll.setParentBlockId("BpScp0");
+      map.add(catchAll);
+      catchAll.setLineNumber(352);
+      catchAll.setLocation("AEEAC");
+      catchAll.setExitTokensVA(new String[] {"BpScp0"});
+      catchAll.setEntryTokensVA(new String[] {"BpSeq3"});
 
 
 
 // Node:BpSeq3 (sequence)
-      BPELSequenceBlock obj353 = new BPELSequenceBlock();
-      obj353.setId("BpSeq3");
-      obj353.setParentBlockId("BpCAl0");
-      map.add(obj353);
-      obj353.setLineNumber(353);
-      obj353.setLocation("AEEACA");
-      String vec358[] = new String[1];
-      vec358[0] = "BpCAl0";
-      obj353.setExitTokensVA(vec358);
-      String vec359[] = new String[1];
-      vec359[0] = "BpAss4";
-      obj353.setEntryTokensVA(vec359);
+      BPELSequenceBlock catchAllSequence = new BPELSequenceBlock();
+      catchAllSequence.setId("BpSeq3");
+      catchAllSequence.setParentBlockId("BpCAl0");
+      map.add(catchAllSequence);
+      catchAllSequence.setLineNumber(353);
+      catchAllSequence.setLocation("AEEACA");
+      catchAllSequence.setExitTokensVA(new String[] {"BpCAl0"});
+      catchAllSequence.setEntryTokensVA(new String[] {"BpAss4"});
 
 
 
 // Node:AssignGenericFault
-      BPEL1AssignNode obj354 = new BPEL1AssignNode();
-      obj354.setId("BpAss4");
-      obj354.setParentBlockId("BpSeq3");
-      map.add(obj354);
-      obj354.setLineNumber(354);
-      obj354.setLocation("AEEACAA");
-      obj354.setName("AssignGenericFault");
-      String vec355[] = new String[1];
-      vec355[0] = "BpRpl2";
-      obj354.setExitTokensVA(vec355);
+      BPEL1AssignNode assignGenericFault = new BPEL1AssignNode();
+      assignGenericFault.setId("BpAss4");
+      assignGenericFault.setParentBlockId("BpSeq3");
+      map.add(assignGenericFault);
+      assignGenericFault.setLineNumber(354);
+      assignGenericFault.setLocation("AEEACAA");
+      assignGenericFault.setName("AssignGenericFault");
+      assignGenericFault.setExitTokensVA(new String[] {"BpRpl2"});
     // Capacity 5 matches the five copy operations added below.
     List cxOps9 = new ArrayList(5);
       CXAssignFromToOp cxAssignFromToOp10 = new CXAssignFromToOp();
        { //CXAssignFromToOp block #5
       cxAssignFromToOp10.setLineNumber(355);
     cxAssignFromToOp10.setLocation("AEEACAAA");
-    cxAssignFromToOp10.setParentContext(obj354);
+    cxAssignFromToOp10.setParentContext(assignGenericFault);
       cxAssignFromToOp10.setOperation(0);
       CXFrom cxFrom6 = new CXFrom();
      { //CXFrom block #6
@@ -133,7 +119,7 @@ addMaps$process$160(BPELCubeMap map,ICubeContext context) throws CubeException {
     // path.
     cxFrom6.setExpression("'Generic Fault'");
       cxFrom6.setExpressionLanguageURI("xpath");
-      cxFrom6.setParentContext(obj354);
+      cxFrom6.setParentContext(assignGenericFault);
      } //end of CXFrom block #6
     cxAssignFromToOp10.setFrom(cxFrom6);
       
@@ -159,7 +145,7 @@ addMaps$process$160(BPELCubeMap map,ICubeContext context) throws CubeException {
        { //CXAssignFromToOp block #7
       cxAssignFromToOp11.setLineNumber(361);
     cxAssignFromToOp11.setLocation("AEEACAAB");
-    cxAssignFromToOp11.setParentContext(obj354);
+    cxAssignFromToOp11.setParentContext(assignGenericFault);
       cxAssignFromToOp11.setOperation(0);
       CXFrom cxFrom8 = new CXFrom();
      { //CXFrom block #8
@@ -167,7 +153,7 @@ addMaps$process$160(BPELCubeMap map,ICubeContext context) throws CubeException {
     cxFrom8.setLocation("AEEACAABA");
     cxFrom8.setExpression("'Generic Fault'");
       cxFrom8.setExpressionLanguageURI("xpath");
-      cxFrom8.setParentContext(obj354);
+      cxFrom8.setParentContext(assignGenericFault);
      } //end of CXFrom block #8
     cxAssignFromToOp11.setFrom(cxFrom8);
       
@@ -192,7 +178,7 @@ addMaps$process$160(BPELCubeMap map,ICubeContext context) throws CubeException {
        { //CXAssignFromToOp block #9
       cxAssignFromToOp12.setLineNumber(367);
     cxAssignFromToOp12.setLocation("AEEACAAC");
-    cxAssignFromToOp12.setParentContext(obj354);
+    cxAssignFromToOp12.setParentContext(assignGenericFault);
       cxAssignFromToOp12.setOperation(0);
       CXFrom cxFrom10 = new CXFrom();
      { //CXFrom block #10
@@ -201,7 +187,7 @@ addMaps$process$160(BPELCubeMap map,ICubeContext context) throws CubeException {
     // The source is a process variable rather than an expression, so no expression language is
     // set.
     cxFrom10.setVariable("compositeInstanceId");
-      cxFrom10.setParentContext(obj354);
+      cxFrom10.setParentContext(assignGenericFault);
      } //end of CXFrom block #10
     cxAssignFromToOp12.setFrom(cxFrom10);
       
@@ -226,7 +212,7 @@ addMaps$process$160(BPELCubeMap map,ICubeContext context) throws CubeException {
        { //CXAssignFromToOp block #11
       cxAssignFromToOp13.setLineNumber(373);
     cxAssignFromToOp13.setLocation("AEEACAAD");
-    cxAssignFromToOp13.setParentContext(obj354);
+    cxAssignFromToOp13.setParentContext(assignGenericFault);
       cxAssignFromToOp13.setOperation(0);
       CXFrom cxFrom12 = new CXFrom();
      { //CXFrom block #12
@@ -235,7 +221,7 @@ addMaps$process$160(BPELCubeMap map,ICubeContext context) throws CubeException {
     // The variable name and the target element below differ in letter case. Each must match its
     // own declaration.
     cxFrom12.setVariable("externalSenderId");
-      cxFrom12.setParentContext(obj354);
+      cxFrom12.setParentContext(assignGenericFault);
      } //end of CXFrom block #12
     cxAssignFromToOp13.setFrom(cxFrom12);
       
@@ -260,14 +246,14 @@ addMaps$process$160(BPELCubeMap map,ICubeContext context) throws CubeException {
        { //CXAssignFromToOp block #13
       cxAssignFromToOp14.setLineNumber(379);
     cxAssignFromToOp14.setLocation("AEEACAAE");
-    cxAssignFromToOp14.setParentContext(obj354);
+    cxAssignFromToOp14.setParentContext(assignGenericFault);
       cxAssignFromToOp14.setOperation(0);
       CXFrom cxFrom14 = new CXFrom();
      { //CXFrom block #14
       cxFrom14.setLineNumber(380);
     cxFrom14.setLocation("AEEACAAEA");
     cxFrom14.setVariable("deviceMACID");
-      cxFrom14.setParentContext(obj354);
+      cxFrom14.setParentContext(assignGenericFault);
      } //end of CXFrom block #14
     cxAssignFromToOp14.setFrom(cxFrom14);
       
@@ -290,71 +276,61 @@ addMaps$process$160(BPELCubeMap map,ICubeContext context) throws CubeException {
       
       // The copies run in list order, all into AddRemoteProvisioningJobOutputVariable before
       // BpRpl2 sends it.
-      obj354.setOperations(cxOps9);
+      assignGenericFault.setOperations(cxOps9);
 
 // Node:ReplyConnectDisconnectWithGenericFault
-      BPEL1ReplyNode obj355 = new BPEL1ReplyNode();
+      BPEL1ReplyNode replyConnectDisconnectWithGenericFault = new BPEL1ReplyNode();
       // Sends the variable filled by AssignGenericFault. It uses the same operation and message
       // type as the other reply, so the caller gets a normal response carrying fault details.
-      obj355.setId("BpRpl2");
-      obj355.setParentBlockId("BpSeq3");
-      map.add(obj355);
-      obj355.setLineNumber(390);
-      obj355.setLocation("AEEACAB");
-      obj355.setName("ReplyConnectDisconnectWithGenericFault");
-      String vec356[] = new String[1];
-      vec356[0] = "BpTer2";
-      obj355.setExitTokensVA(vec356);
-    obj355.setVariableName("AddRemoteProvisioningJobOutputVariable");
+      replyConnectDisconnectWithGenericFault.setId("BpRpl2");
+      replyConnectDisconnectWithGenericFault.setParentBlockId("BpSeq3");
+      map.add(replyConnectDisconnectWithGenericFault);
+      replyConnectDisconnectWithGenericFault.setLineNumber(390);
+      replyConnectDisconnectWithGenericFault.setLocation("AEEACAB");
+      replyConnectDisconnectWithGenericFault.setName("ReplyConnectDisconnectWithGenericFault");
+      replyConnectDisconnectWithGenericFault.setExitTokensVA(new String[] {"BpTer2"});
+    replyConnectDisconnectWithGenericFault.setVariableName("AddRemoteProvisioningJobOutputVariable");
     
-    obj355.setOperationName("AddRemoteProvisioningJob");
-    obj355.setPartnerLinkName("ConnectDisconnectService");
-    obj355.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobSoapOut_h);
+    replyConnectDisconnectWithGenericFault.setOperationName("AddRemoteProvisioningJob");
+    replyConnectDisconnectWithGenericFault.setPartnerLinkName("ConnectDisconnectService");
+    replyConnectDisconnectWithGenericFault.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobSoapOut_h);
 
 
 
 // Node:TerminateWithRemoteFault
-      BPEL1TerminateNode obj356 = new BPEL1TerminateNode();
+      BPEL1TerminateNode terminateWithRemoteFault = new BPEL1TerminateNode();
       // Terminate must follow the reply: anything placed after it in BpSeq3 would never run.
-      obj356.setId("BpTer2");
-      obj356.setParentBlockId("BpSeq3");
-      map.add(obj356);
-      obj356.setLineNumber(391);
-      obj356.setLocation("AEEACAC");
-      obj356.setName("TerminateWithRemoteFault");
-      String vec357[] = new String[1];
-      vec357[0] = "BpSeq3";
-      obj356.setExitTokensVA(vec357);
+      terminateWithRemoteFault.setId("BpTer2");
+      terminateWithRemoteFault.setParentBlockId("BpSeq3");
+      map.add(terminateWithRemoteFault);
+      terminateWithRemoteFault.setLineNumber(391);
+      terminateWithRemoteFault.setLocation("AEEACAC");
+      terminateWithRemoteFault.setName("TerminateWithRemoteFault");
+      terminateWithRemoteFault.setExitTokensVA(new String[] {"BpSeq3"});
 
 
 
 // Node:BpCoH3 (compensation handler)
-      BPELCompensationHandlerBlock obj357 = new BPELCompensationHandlerBlock();
-      obj357.setId("BpCoH3");
-      obj357.setParentBlockId("BpScp0");
-      map.add(obj357);
-      obj357.setLineNumber(259);
-      String vec360[] = new String[1];
-      vec360[0] = "BpScp0";
-      obj357.setExitTokensVA(vec360);
-      String vec361[] = new String[1];
-      vec361[0] = "BpCom3";
-      obj357.setEntryTokensVA(vec361);
+      BPELCompensationHandlerBlock compensationHandler = new BPELCompensationHandlerBlock();
+      compensationHandler.setId("BpCoH3");
+      compensationHandler.setParentBlockId("BpScp0");
+      map.add(compensationHandler);
+      compensationHandler.setLineNumber(259);
+      compensationHandler.setExitTokensVA(new String[] {"BpScp0"});
+      compensationHandler.setEntryTokensVA(new String[] {"BpCom3"});
 
 
 
 // Node:BpCom3 (compensate)
-      BPEL1CompensateNode obj358 = new BPEL1CompensateNode();
-      obj358.setId("BpCom3");
-      obj358.setParentBlockId("BpCoH3");
-      map.add(obj358);
-      obj358.setLineNumber(259);
-      String vec362[] = new String[1];
-      vec362[0] = "BpCoH3";
-      obj358.setExitTokensVA(vec362);
+      BPEL1CompensateNode compensate = new BPEL1CompensateNode();
+      compensate.setId("BpCom3");
+      compensate.setParentBlockId("BpCoH3");
+      map.add(compensate);
+      compensate.setLineNumber(259);
+      compensate.setExitTokensVA(new String[] {"BpCoH3"});
 
       // The compensate activity's container is its own handler block.
-      obj358.setCompensateContainerBlockId("BpCoH3");
+      compensate.setCompensateContainerBlockId("BpCoH3");
 
 
 
