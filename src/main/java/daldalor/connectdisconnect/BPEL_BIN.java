@@ -31,8 +31,7 @@ public final class BPEL_BIN
   private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
 
   static {
-         InitiationInfo InitInfo0 = new InitiationInfo("AddRemoteProvisioningJob","ConnectDisconnectService",C0.Q__http_xmlns_oracle_com_ouaf_ssn_ConnectDisconnectService_2j,C0.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobPortType_4);
-      initiationInfos[0] = InitInfo0;
+      initiationInfos[0] = new InitiationInfo("AddRemoteProvisioningJob","ConnectDisconnectService",C0.Q__http_xmlns_oracle_com_ouaf_ssn_ConnectDisconnectService_2j,C0.Q__http_xmlns_oracle_com_ouaf_ssn_AddRemoteProvisioningJobPortType_4);
   }
 
   public InitiationInfo[] getInitiationInfos() {
